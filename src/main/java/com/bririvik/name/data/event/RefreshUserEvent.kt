@@ -1,0 +1,6 @@
+package com.bririvik.name.data.event
+
+/**
+ * @desc 刷新用户信息
+ */
+class RefreshUserEvent
