@@ -22,7 +22,7 @@ object BaseMVVMManager {
     ) {
         // In any other process this returns at once, so Utils and the activity hook exist only in
         // the main process.
-        if (!application.isMainProcess) return
+        if (!isMainProcess(application)) return
         Utils.init(application)
         // This runs on every activity start. With the defaults, the status bar turns transparent
         // and the action bar is hidden.

@@ -25,7 +25,7 @@ public class DialogPayBindingImpl extends DialogPayBinding {
         // binding, and slots 5–7 are views found by id only.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.dialog_pay_close, 5);
-        sViewsWithIds.put(R.id.price_recyclerView, 6);
+        sViewsWithIds.put(R.id.priceRecyclerView, 6);
         sViewsWithIds.put(R.id.dialog_pay_wechat, 7);
     }
     // views

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import com.welsalia.base.binding.BaseBindingAdapterKt;
 import com.bririvik.name.BR;
 import com.bririvik.name.R;
 import com.bririvik.name.data.bean.Bename;
@@ -28,7 +27,7 @@ public class FragmentCreateNameBindingImpl extends FragmentCreateNameBinding  {
         sViewsWithIds = new SparseIntArray();
         // Only the scrollview is found by resource id. Every other view is located by its binding
         // index.
-        sViewsWithIds.put(R.id.scrollview, 21);
+        sViewsWithIds.put(R.id.sv_test, 21);
     }
     // views
     @NonNull
@@ -460,12 +459,12 @@ public class FragmentCreateNameBindingImpl extends FragmentCreateNameBinding  {
 
             CreateNameViewModel.bindMD(this.mboundView10, viewModelMReturnedValue);
             // each option is hidden once the chosen direction already contains it
-            BaseBindingAdapterKt.isShow(this.mboundView14, !directionContainsGuShiCi, null, null, null);
-            BaseBindingAdapterKt.isShow(this.mboundView15, !directionContainsTianGan, null, null, null);
-            BaseBindingAdapterKt.isShow(this.mboundView17, !directionContainsYiJing, null, null, null);
-            BaseBindingAdapterKt.isShow(this.mboundView18, !directionContainsMingLi, null, null, null);
-            BaseBindingAdapterKt.isShow(this.mboundView19, !directionContainsWuGe, null, null, null);
-            BaseBindingAdapterKt.isShow(this.mboundView20, !directionContainsZongHe, null, null, null);
+            com.bririvik.name.data.adapter.MainAdapterKt.isShow(this.mboundView14, !directionContainsGuShiCi);
+            com.bririvik.name.data.adapter.MainAdapterKt.isShow(this.mboundView15, !directionContainsTianGan);
+            com.bririvik.name.data.adapter.MainAdapterKt.isShow(this.mboundView17, !directionContainsYiJing);
+            com.bririvik.name.data.adapter.MainAdapterKt.isShow(this.mboundView18, !directionContainsMingLi);
+            com.bririvik.name.data.adapter.MainAdapterKt.isShow(this.mboundView19, !directionContainsWuGe);
+            com.bririvik.name.data.adapter.MainAdapterKt.isShow(this.mboundView20, !directionContainsZongHe);
         }
         // likeText depends only on like status, so it updates on bits 0x1, 0x10 and 0x20.
         if ((dirtyFlags & 0x31L) != 0) {
@@ -474,16 +473,16 @@ public class FragmentCreateNameBindingImpl extends FragmentCreateNameBinding  {
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            com.welsalia.base.binding.BaseBindingAdapterKt.isShow(this.mboundView16, safeUnboxViewModelODisplayStatusGetValue, null, null, null);
+            com.bririvik.name.data.adapter.MainAdapterKt.isShow(this.mboundView16, safeUnboxViewModelODisplayStatusGetValue);
         }
         // Exactly one of mboundView4 and mboundView7 is visible at a time, because one gets the
         // status and the other its negation.
         if ((dirtyFlags & 0x32L) != 0) {
 
             com.bririvik.name.util.HgUtil.setTextViewColor(this.mboundView3, notBottomStatusTextColor);
-            com.welsalia.base.binding.BaseBindingAdapterKt.isShow(this.mboundView4, notSafeUnboxViewModelOBottomStatusGetValue, null, null, null);
+            com.bririvik.name.data.adapter.MainAdapterKt.isShow(this.mboundView4, notSafeUnboxViewModelOBottomStatusGetValue);
             com.bririvik.name.util.HgUtil.setTextViewColor(this.mboundView6, bottomStatusTextColor);
-            com.welsalia.base.binding.BaseBindingAdapterKt.isShow(this.mboundView7, safeUnboxViewModelOBottomStatusGetValue, null, null, null);
+            com.bririvik.name.data.adapter.MainAdapterKt.isShow(this.mboundView7, safeUnboxViewModelOBottomStatusGetValue);
         }
     }
     // Listener Stub Implementations

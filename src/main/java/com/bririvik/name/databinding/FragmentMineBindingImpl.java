@@ -548,7 +548,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelUserGetNickName);
             // mboundView3's visibility follows the null-user flag, so it tracks whether anyone is
             // logged in.
-            com.welsalia.base.binding.BaseBindingAdapterKt.isShow(this.mboundView3, viewModelUserNull, null, null, null);
+            com.bririvik.name.data.adapter.MainAdapterKt.isShow(this.mboundView3, viewModelUserNull);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelUserNullLoginText);
         }
         if ((dirtyFlags & 0x140L) != 0) {

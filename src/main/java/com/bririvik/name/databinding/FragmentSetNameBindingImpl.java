@@ -649,12 +649,12 @@ public class FragmentSetNameBindingImpl extends FragmentSetNameBinding {
         }
         if ((dirtyFlags & 0x6080L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, viewModelOSingleOrDoubleGetValue);
-            com.welsalia.base.binding.BaseBindingAdapterKt.isShow(this.mboundView22, viewModelOSingleOrDoubleIsDouble, null, null, null);
+            com.bririvik.name.data.adapter.MainAdapterKt.isShow(this.mboundView22, viewModelOSingleOrDoubleIsDouble);
         }
         if ((dirtyFlags & 0x6400L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, viewModelOFixedStateGetValue);
-            com.welsalia.base.binding.BaseBindingAdapterKt.isShow(this.mboundView26, viewModelOFixedStateIsFixed, null, null, null);
-            com.welsalia.base.binding.BaseBindingAdapterKt.isShow(this.mboundView30, viewModelOFixedStateIsFixed, null, null, null);
+            com.bririvik.name.data.adapter.MainAdapterKt.isShow(this.mboundView26, viewModelOFixedStateIsFixed);
+            com.bririvik.name.data.adapter.MainAdapterKt.isShow(this.mboundView30, viewModelOFixedStateIsFixed);
         }
         if ((dirtyFlags & 0x6010L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView28, viewModelOHeadTailStateGetValue);

@@ -343,30 +343,30 @@ public class ItemBenameRecordBindingImpl extends ItemBenameRecordBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
                 // isShow controls visibility from the booleans computed above.
-                com.welsalia.base.binding.BaseBindingAdapterKt.isShow(this.mboundView10, viewModelIsBenameUnboxed, null, null, null);
+                com.bririvik.name.data.adapter.MainAdapterKt.isShow(this.mboundView10, viewModelIsBenameUnboxed);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, birthStateText);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, babySexText);
                 // The date row shows only when the birth date text contains "年". A null date
                 // counts as not containing it.
-                com.welsalia.base.binding.BaseBindingAdapterKt.isShow(this.mboundView13, viewModelBirthDateContainsYear, null, null, null);
+                com.bririvik.name.data.adapter.MainAdapterKt.isShow(this.mboundView13, viewModelBirthDateContainsYear);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, birthDateText);
-                com.welsalia.base.binding.BaseBindingAdapterKt.isShow(this.mboundView15, viewModelIsBenameUnboxed, null, null, null);
+                com.bririvik.name.data.adapter.MainAdapterKt.isShow(this.mboundView15, viewModelIsBenameUnboxed);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, digraphText);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, setContentText);
                 // The same view gets both its text and its visibility. Visibility depends on
                 // whether locationStatus contains "是".
-                com.welsalia.base.binding.BaseBindingAdapterKt.isShow(this.mboundView17, viewModelLocationStatusContainsYes, null, null, null);
+                com.bririvik.name.data.adapter.MainAdapterKt.isShow(this.mboundView17, viewModelLocationStatusContainsYes);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, bénameResultText);
-                com.welsalia.base.binding.BaseBindingAdapterKt.isShow(this.mboundView18, viewModelIsBenameUnboxed, null, null, null);
+                com.bririvik.name.data.adapter.MainAdapterKt.isShow(this.mboundView18, viewModelIsBenameUnboxed);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, explainResultText);
-                com.welsalia.base.binding.BaseBindingAdapterKt.isShow(this.mboundView19, viewModelIsNotBename, null, null, null);
+                com.bririvik.name.data.adapter.MainAdapterKt.isShow(this.mboundView19, viewModelIsNotBename);
                 // The background resource follows the like status chosen on line 464.
                 com.bririvik.name.module.mine.bename_record.BenameRecordListViewModel.bindBg(this.mboundView3, likeBgRes);
-                com.welsalia.base.binding.BaseBindingAdapterKt.isShow(this.mboundView3, viewModelIsBenameUnboxed, null, null, null);
-                com.welsalia.base.binding.BaseBindingAdapterKt.isShow(this.mboundView4, viewModelIsBenameUnboxed, null, null, null);
+                com.bririvik.name.data.adapter.MainAdapterKt.isShow(this.mboundView3, viewModelIsBenameUnboxed);
+                com.bririvik.name.data.adapter.MainAdapterKt.isShow(this.mboundView4, viewModelIsBenameUnboxed);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, familyNameRequireText);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, directionText);
-                com.welsalia.base.binding.BaseBindingAdapterKt.isShow(this.mboundView7, viewModelIsNotBename, null, null, null);
+                com.bririvik.name.data.adapter.MainAdapterKt.isShow(this.mboundView7, viewModelIsNotBename);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, nameText);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, sexText);
         }

@@ -305,25 +305,25 @@ public class ItemLikeNameBindingImpl extends ItemLikeNameBinding  {
 
             // Views 10, 14, 17, 3 and 4 are shown only for a bename record, and 18 and 7 only
             // otherwise, so exactly one result label is visible.
-            com.welsalia.base.binding.BaseBindingAdapterKt.isShow(this.mboundView10, viewModelBename, null, null, null);
+            com.bririvik.name.data.adapter.MainAdapterKt.isShow(this.mboundView10, viewModelBename);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, birthStatusText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, babySexText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, birthDateText);
-            com.welsalia.base.binding.BaseBindingAdapterKt.isShow(this.mboundView14, viewModelBename, null, null, null);
+            com.bririvik.name.data.adapter.MainAdapterKt.isShow(this.mboundView14, viewModelBename);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, digraphText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, setContentText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, resultText);
-            com.welsalia.base.binding.BaseBindingAdapterKt.isShow(this.mboundView17, viewModelBename, null, null, null);
+            com.bririvik.name.data.adapter.MainAdapterKt.isShow(this.mboundView17, viewModelBename);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, unnameResultText);
-            com.welsalia.base.binding.BaseBindingAdapterKt.isShow(this.mboundView18, viewModelNotBename, null, null, null);
+            com.bririvik.name.data.adapter.MainAdapterKt.isShow(this.mboundView18, viewModelNotBename);
 
                 // The icon resource is set even when the next call hides the view.
                 com.bririvik.name.module.mine.bename_record.BenameRecordListViewModel.bindBg(this.mboundView3, likeStatusBgRes);
-            com.welsalia.base.binding.BaseBindingAdapterKt.isShow(this.mboundView3, viewModelBename, null, null, null);
-            com.welsalia.base.binding.BaseBindingAdapterKt.isShow(this.mboundView4, viewModelBename, null, null, null);
+            com.bririvik.name.data.adapter.MainAdapterKt.isShow(this.mboundView3, viewModelBename);
+            com.bririvik.name.data.adapter.MainAdapterKt.isShow(this.mboundView4, viewModelBename);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, familyNameRequireText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, directionText);
-            com.welsalia.base.binding.BaseBindingAdapterKt.isShow(this.mboundView7, viewModelNotBename, null, null, null);
+            com.bririvik.name.data.adapter.MainAdapterKt.isShow(this.mboundView7, viewModelNotBename);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, nameText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, sexText);
         }

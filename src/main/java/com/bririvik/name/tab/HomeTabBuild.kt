@@ -26,11 +26,11 @@ class HomeTabBuild(
     )
 
     override fun getTabItemLayoutId(): Int {
-        return R.layout.main_tab_item_layout
+        return R.layout.layout_tab_item
     }
 
     override fun getLayContentId(): Int {
-        return R.id.layContent
+        return R.id.tab_content
     }
 
     // xml 中例子，必须和 tabConfig 数量一致，且一一对应

@@ -1,6 +1,5 @@
 package com.bririvik.name.data.net
 
-import com.welsalia.common.net.AhzyHeaderParamsInterceptor
 import com.welsalia.common.net.AhzyRetrofitServiceProvider
 import okhttp3.OkHttpClient
 
@@ -14,8 +13,8 @@ class RetrofitServiceProvider : AhzyRetrofitServiceProvider() {
      */
     override fun addInterceptors(builder: OkHttpClient.Builder) {
         builder.addInterceptor(
-            AhzyHeaderParamsInterceptor(
-                com.welsalia.common.net.NetConfig.COMMON_HEADERS
+            HeaderParamsInterceptor(
+                NetConfig.COMMON_HEADERS
             )
         )
     }

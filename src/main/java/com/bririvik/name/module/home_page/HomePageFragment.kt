@@ -3,9 +3,11 @@ package com.bririvik.name.module.home_page
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.util.AdOptionUtil
 import com.bririvik.name.databinding.FragmentHomePageBinding
 import com.bririvik.name.module.base.MYBaseFragment
+import com.bririvik.name.module.home_page.dialogue.DialogueFragment
 import com.bririvik.name.module.home_page.explain_name.ExplainNameFragment
 import com.bririvik.name.module.home_page.set_name.SetNameFragment
 import com.rainy.utils.SPUtils
@@ -67,5 +69,6 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     fun gotoDialogue(view: View) {
         mViewModel.limit.value?.toInt()
+        IntentStarter.create(this).startFragment(DialogueFragment::class.java)
     }
 }

@@ -129,8 +129,8 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>(),
 
                         b.mineViewModel = mViewModel
                         b.priceRecyclerView.adapter = object : CommonAdapter<GoodInfoWrap>(
-                            ListHelper.simpleItemCallback,
-                            BR.item,
+                            ListHelper.getSimpleItemCallback(),
+                            BR.viewModel,
                             onItemClickListener = object : OnItemClickListener<GoodInfoWrap> {
                                 override fun onItemClick(
                                     view: View,
@@ -147,7 +147,7 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>(),
                             }
                         ) {
                             override fun getLayoutId(viewType: Int): Int {
-                                return R.layout.item_recycler_price
+                                return R.layout.item_good
                             }
                         }
 

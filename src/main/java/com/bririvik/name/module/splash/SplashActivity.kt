@@ -25,7 +25,7 @@ class SplashActivity : AhzySplashActivity() {
 
     }
 
-    override fun getLayoutId() = R.layout.main_activity_splash
+    override fun getLayoutId() = R.layout.activity_splash
 
     override fun getPlacementId() = "YOUR_PLACEMENT_ID"
 }

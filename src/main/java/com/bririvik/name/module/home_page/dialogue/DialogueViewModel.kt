@@ -73,8 +73,9 @@ class DialogueViewModel(
                 // 获取 ai 回答
                 val bodyResponseBody = mainApi.getReport(
                     ChatGptReq(
+                        max_tokens = null,
                         messages = listOf(Message(genReportQuestion(), "user")),
-                        openId = DevicesIdUtils.getDeviceId(app),
+                        user = DevicesIdUtils.getDeviceId(app),
                     )
                 ).byteStream()
 

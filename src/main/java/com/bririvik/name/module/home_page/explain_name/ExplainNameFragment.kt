@@ -200,9 +200,9 @@ class ExplainNameFragment : MYBaseFragment<FragmentExplainNameBinding, ExplainNa
                         dialogPayBinding.explainNameViewModel = mViewModel
                         dialogPayBinding.priceRecyclerView.adapter =
                             object : CommonAdapter<GoodInfoWrap>(
-                                ListHelper.simpleItemCallback,
-                                BR.itemData,
-                                itemClickListener = object :
+                                ListHelper.getSimpleItemCallback(),
+                                BR.viewModel,
+                                onItemClickListener = object :
                                     OnItemClickListener<GoodInfoWrap> {
                                     override fun onItemClick(
                                         view: View,
@@ -218,7 +218,7 @@ class ExplainNameFragment : MYBaseFragment<FragmentExplainNameBinding, ExplainNa
                                 }
                             ) {
                                 override fun getLayoutId(position: Int): Int {
-                                    return R.layout.item_rv_pay
+                                    return R.layout.item_good
                                 }
                             }
                         dialogPayBinding.priceRecyclerView.addItemDecoration(
@@ -333,21 +333,21 @@ class ExplainNameFragment : MYBaseFragment<FragmentExplainNameBinding, ExplainNa
         mViewModel.mBenameDatabase!!.benameDao().insertBename(
             Bename(
                 familyName = mViewModel.oName.value,
-                comeName = "",
-                state = "已出生",
+                direction = "",
+                birthState = "已出生",
                 sex = mViewModel.oSex.value,
                 timestamp = timestamp,
                 birthDate = mViewModel.oBirthday.value,
-                horoscope = horoscope1,
-                fileSize = "",
-                dirCount = 0,
-                totalFileCount = "",
-                chainPrice = "",
-                filePath = "",
+                lunarTime = horoscope1,
+                digraph = "",
+                nameLength = 0,
+                locationStatus = "",
+                location = "",
+                setContent = "",
                 instruct = mViewModel.oInstruct.value,
-                zipDirPath = "",
-                isOnChain = false,
-                isPayed = false,
+                returned = "",
+                likeStatus = false,
+                isBename = false,
             )
         )
         // A free use is spent only when no paid uses remain. Otherwise a paid use is consumed.

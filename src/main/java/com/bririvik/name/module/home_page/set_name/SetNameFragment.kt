@@ -51,8 +51,7 @@ import org.koin.core.parameter.parametersOf
  * fields.
  */
 class SetNameFragment : MYBaseFragment<FragmentSetNameBinding, SetNameViewModel>(), SetNameViewModel.ViewModelAction {
-    override val isSupportToolbar: Boolean
-        get() = false;
+    override fun isSupportToolbar(): Boolean = false
     /**
      * The fragment arguments go to the view model, including "naming_direction" put there by
      * start().
@@ -63,7 +62,7 @@ class SetNameFragment : MYBaseFragment<FragmentSetNameBinding, SetNameViewModel>
         super.onActivityCreated(savedInstanceState)
         // The action callback is set before the binding gets the view model, so the layout can
         // trigger it.
-        mViewModel.viewModelAction = this
+        mViewModel.setViewModelAction(this)
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
@@ -394,7 +393,7 @@ class SetNameFragment : MYBaseFragment<FragmentSetNameBinding, SetNameViewModel>
 
                             binding.priceRecyclerView.adapter =
                                 object : CommonAdapter<GoodInfoWrap>(
-                                    ListHelper.simpleItemCallback, BR.t,
+                                    ListHelper.getSimpleItemCallback(), BR.viewModel,
                                     onItemClickListener = object : OnItemClickListener<GoodInfoWrap> {
                                         override fun onItemClick(view: View, t: GoodInfoWrap, position: Int) {
                                             // Single selection: the previous good's flag is
@@ -559,7 +558,7 @@ class SetNameFragment : MYBaseFragment<FragmentSetNameBinding, SetNameViewModel>
                     // The same timestamp is stored in the history record and passed to
                     // LoadDataFragment.
                     val timestamp = Date().time
-                    // The record is saved with histroy = true before any count is consumed.
+                    // The record is saved with isBename = true before any count is consumed.
                     // onActivityCreated reads the newest of these records to restore the form.
                     mViewModel.mBenameDatabase!!.benameDao().insertBename(
                         Bename(
@@ -575,7 +574,7 @@ class SetNameFragment : MYBaseFragment<FragmentSetNameBinding, SetNameViewModel>
                             mViewModel.oHeadTailState.value,
                             mViewModel.oFixedContent.value,
                             mViewModel.oInstruct.value,
-                            "", false, histroy = true
+                            "", false, isBename = true
                         )
                     )
 
@@ -591,7 +590,7 @@ class SetNameFragment : MYBaseFragment<FragmentSetNameBinding, SetNameViewModel>
                         mViewModel.numberConsumption()
                     }
                     LoadDataFragment.start(
-                        context = this,
+                        any = this,
                         timestamp = timestamp,
                         namingDirection = mViewModel.mNamingDirection.toString(),
                         instruct = mViewModel.oInstruct.value!!,

@@ -27,21 +27,21 @@ class BenameRecordListFragment : MYBaseListFragment<BenameRecordFragmentListBind
 
     // 21 and 15 are data binding variable ids
     override val mAdapter: CommonAdapter<BenameRecord> =
-        createPageAdapter(this, 21, R.layout.benamerecord_item_record, 15)
+        createPageAdapter(this, 21, R.layout.item_bename_record, 15)
 
     override fun onItemClick(view: View, t: BenameRecord, i: Int) {
         when(view.id){
-            R.id.benameRecord_like ->{
+            R.id.change_like ->{
                 // Reloads the stored row by timestamp so the toggle is written to the database
                 // copy rather than the list item; the refresh then redraws the list.
                 val oneData =
                     mViewModel.mBenameDatabase!!.benameDao().findByTimestamp(t.timestamp)
-                oneData.likeStatus = oneData.likeStatus.not()
+                oneData.likeStatus = oneData.likeStatus!!.not()
                 mViewModel.mBenameDatabase!!.benameDao().update(oneData)
                 mViewModel.onRefresh()
 
             }
-            R.id.bename_record_delete ->{
+            R.id.delete ->{
                 val dao = mViewModel.mBenameDatabase!!.benameDao()
                 val oneData =
                     mViewModel.mBenameDatabase!!.benameDao().findByTimestamp(t.timestamp)
@@ -94,7 +94,7 @@ class BenameRecordListFragment : MYBaseListFragment<BenameRecordFragmentListBind
     }
 
     override fun getStateViewBuilder(): StateView.Builder {
-        return super.getStateViewBuilder().apply { setLayoutEmptyId(R.layout.benamerecord_item_empty) }
+        return super.getStateViewBuilder().apply { setLayoutEmptyId(R.layout.bename_record_fragment_list_empty) }
     }
 
     /**

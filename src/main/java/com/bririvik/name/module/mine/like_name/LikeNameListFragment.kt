@@ -23,18 +23,17 @@ class LikeNameListFragment :
         }
     }
 
-    override val isSupportToolbar: Boolean
-        get() = false
+    override fun isSupportToolbar(): Boolean = false
 
     override val mViewModel: LikeNameListViewModel by viewModel()
 
     override val mAdapter: CommonAdapter<LikeName> = createPageAdapter(
-        21, R.layout.like_name_fragment_list_item, 15
+        this, 21, R.layout.item_like_name, 15
     )
 
     override fun onItemClick(view: View, t: LikeName, i: Int) {
         when (view.id) {
-            R.id.tvDelete -> {
+            R.id.delete -> {
                 // The adapter holds LikeName objects built in the view model, so the stored row is
                 // looked up again by timestamp before it is deleted.
                 mViewModel.mBenameDatabase!!.benameDao().delete(
@@ -43,12 +42,12 @@ class LikeNameListFragment :
                 mViewModel.onRefresh()
             }
 
-            R.id.imgLike -> {
+            R.id.change_like -> {
                 // If no stored row matches the timestamp, nothing is updated, but the list is
                 // still refreshed.
                 mViewModel.mBenameDatabase!!.benameDao().findByTimestamp(t.timestamp)
                     ?.let {
-                        it.likeStatus = !it.likeStatus//修改喜欢状态，即：已喜欢->未喜欢
+                        it.likeStatus = !it.likeStatus!!//修改喜欢状态，即：已喜欢->未喜欢
                         mViewModel.mBenameDatabase!!.benameDao().update(it)
                     }
                 // An unliked entry drops out on reload, because loadList keeps only rows whose

@@ -73,7 +73,7 @@ class AnalyseNameFragment : MYBaseFragment<FragmentAnalyseNameBinding, AnalyseNa
             Bename(bename.familyName,"","已出生",bename.sex, nowTime,bename.birthDate,bename.lunarTime,"",0, "", "",
                 "",bename.instruct, "", false, false))
         // false selects the analysis flow, not the naming flow.
-        LoadDataFragment.start(this,nowTime,bename.familyName,bename.instruct,false)
+        LoadDataFragment.start(this,nowTime,bename.familyName!!,bename.instruct!!,false)
         // 关闭 fragment
         onToolbarBackPress()
     }

@@ -51,7 +51,7 @@ class CreateNameFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // This is set first so that view model callbacks reach this fragment.
-        mViewModel.viewModelAction = this
+        mViewModel.setViewModelAction(this)
 
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
@@ -147,7 +147,7 @@ class CreateNameFragment :
                         viewBinding.createNameViewModel = mViewModel
 
                         // 商品listView展示
-                        viewBinding.priceRecyclerView.adapter = object : CommonAdapter<GoodInfoWrap>(ListHelper.simpleItemCallback, 21, onItemClickListener = object : OnItemClickListener<GoodInfoWrap> {
+                        viewBinding.priceRecyclerView.adapter = object : CommonAdapter<GoodInfoWrap>(ListHelper.getSimpleItemCallback(), 21, onItemClickListener = object : OnItemClickListener<GoodInfoWrap> {
                             override fun onItemClick(view: View, t: GoodInfoWrap, position: Int) {
                                 // The previous selection is cleared first, so at most one good
                                 // shows as selected.
@@ -157,7 +157,7 @@ class CreateNameFragment :
                             }
                         }) {
                             override fun getLayoutId(position: Int): Int {
-                                return R.layout.item_rv_good_infos
+                                return R.layout.item_good
                             }
                         }
 
@@ -257,7 +257,7 @@ class CreateNameFragment :
         val timestamp = Date().time
 
         // bename.birthDate 中包含‘年’字，则赋值lunarTime
-        bename.instruct = when (bename.birthDate.contains("年")) {
+        bename.instruct = when (bename.birthDate!!.contains("年")) {
             // Without "年" in birthDate, the prompt has no birth time and no 八字 section, so the
             // item numbers shift down by one. When location is "首字" the position is nameLength -
             // 1, otherwise nameLength; for example, nameLength 3 gives 2 or 3.
@@ -327,8 +327,8 @@ class CreateNameFragment :
             this,
             timestamp,
             mViewModel.oDirection.value.toString(),
-            bename.instruct,
-            indexStatus = true
+            bename.instruct!!,
+            isBename = true
         )
         // This page is closed once LoadDataFragment has been started.
         onToolbarBackPress()
