@@ -38,7 +38,7 @@ class LunarCalendar {
         /** Days since 1970-01-01 of a proleptic Gregorian date. */
         fun epochDay(year: Int, month: Int, day: Int): Int {
             val y = if (month <= 2) year - 1 else year
-            val era = Math.floorDiv(y, 400)
+            val era = y.floorDiv(400)
             val yoe = y - era * 400
             val doy = (153 * (month + (if (month > 2) -3 else 9)) + 2) / 5 + day - 1
             val doe = yoe * 365 + yoe / 4 - yoe / 100 + doy

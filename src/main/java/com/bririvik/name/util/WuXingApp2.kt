@@ -11,12 +11,12 @@ class WuXingApp2 {
 
     fun horoscope(year: Int, lunarMonth: Int, month: Int, day: Int, hour: Int): String {
         val y = if (month <= 2 && lunarMonth >= 11) year - 1 else year
-        val yearStem = Math.floorMod(y - 4, 10)
-        val yearBranch = Math.floorMod(y - 4, 12)
+        val yearStem = (y - 4).mod(10)
+        val yearBranch = (y - 4).mod(12)
         val monthStem = (yearStem * 2 + lunarMonth + 1) % 10
         val monthBranch = (lunarMonth + 1) % 12
         val days = LunarCalendar.epochDay(year, month, day) + (if (hour >= 23) 1 else 0)
-        val dayIndex = Math.floorMod(days - LunarCalendar.epochDay(2000, 1, 1) + 54, 60)
+        val dayIndex = (days - LunarCalendar.epochDay(2000, 1, 1) + 54).mod(60)
         val dayStem = dayIndex % 10
         val dayBranch = dayIndex % 12
         val hourBranch = (hour + 1) / 2 % 12

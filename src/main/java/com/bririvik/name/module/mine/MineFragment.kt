@@ -260,7 +260,7 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>(),
         LikeNameListFragment.start(this)
     }
 
-    companion object
+    companion object {}
 
     /**
      * Runs on every return to this page, so login, payment or account changes made on other

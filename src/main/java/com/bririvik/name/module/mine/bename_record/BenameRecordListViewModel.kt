@@ -14,7 +14,7 @@ import com.bririvik.name.util.dao.BenameDatabase
 class BenameRecordListViewModel(
     app: Application,
     val mainApi: MainApi
-) : MYBaseListViewModel(app) {
+) : MYBaseListViewModel<BenameRecord>(app) {
 
     var mBenameDatabase: BenameDatabase? = null
     var list: List<BenameRecord> = ArrayList()

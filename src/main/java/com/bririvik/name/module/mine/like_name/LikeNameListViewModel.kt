@@ -9,7 +9,7 @@ import com.bririvik.name.util.dao.BenameDatabase
 class LikeNameListViewModel(
     app: Application,
     val mainApi: MainApi
-) : MYBaseListViewModel(app) {
+) : MYBaseListViewModel<LikeName>(app) {
 
     /**
      * This holds the filtered list before sorting, so its order is the query order, not the

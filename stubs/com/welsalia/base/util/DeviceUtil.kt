@@ -1,0 +1,14 @@
+// Stand-in for the maker's base library (not served anywhere): device helpers.
+package com.welsalia.base.util
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+
+object DeviceUtil {
+    @JvmStatic
+    fun copyToClipboard(text: String, context: Context) {
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", text))
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the maker's retrofit provider: a client on HttpConfig's base URL and timeouts, with a
+// Moshi converter that reads and writes Kotlin classes.
+package com.welsalia.common.net
+
+import com.rainy.http.HttpConfig
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import java.util.concurrent.TimeUnit
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+open class AhzyRetrofitServiceProvider {
+
+    open fun addInterceptors(builder: OkHttpClient.Builder) {}
+
+    fun genRetrofitClient(): Retrofit {
+        val builder = OkHttpClient.Builder()
+            .connectTimeout(HttpConfig.connectTime, TimeUnit.SECONDS)
+            .readTimeout(HttpConfig.readTime, TimeUnit.SECONDS)
+            .writeTimeout(HttpConfig.writeTime, TimeUnit.SECONDS)
+        addInterceptors(builder)
+        val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+        return Retrofit.Builder().baseUrl(HttpConfig.baseUrl).client(builder.build())
+            .addConverterFactory(MoshiConverterFactory.create(moshi)).build()
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the generated binding mapper of a library module with no layouts here.
+package com.welsalia.topon
+
+class DataBinderMapperImpl : com.welsalia.common.NoLayoutsBinderMapper()
