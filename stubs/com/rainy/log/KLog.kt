@@ -1,4 +1,6 @@
 // Stand-in for the maker's log library (not served anywhere): logs through android.util.Log (no disk log here).
+@file:Suppress("UNUSED_PARAMETER")
+
 package com.rainy.log
 
 import android.app.Application

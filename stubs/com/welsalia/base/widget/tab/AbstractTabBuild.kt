@@ -1,4 +1,6 @@
 // Stand-in for the maker's base library (not served anywhere): fills a tab host from a tab config.
+@file:Suppress("DEPRECATION")
+
 package com.welsalia.base.widget.tab
 
 import android.content.Context
