@@ -36,12 +36,12 @@ abstract class AbstractTabBuild(
 
     fun buildTab() {
         host.setup(context, manager, getLayContentId())
+        host.tabWidget.setBackgroundColor(getColorPrimary())
         getFragments().forEachIndexed { i, fragmentClass ->
             val item = LayoutInflater.from(context).inflate(getTabItemLayoutId(), host.tabWidget, false)
             item.findFirst<SimpleMenuItem>()!!.apply {
                 setText(getTabConfig()[i][0])
                 setCompoundDrawablesWithIntrinsicBounds(getTabConfig()[i][1], 0, 0, 0)
-                setTextColor(getColorPrimary())
             }
             host.addTab(host.newTabSpec(fragmentClass.name).setIndicator(item), fragmentClass, null)
             // Robolectric's TabHost shadow adds the indicator to the host itself; the tab bar is the TabWidget.
