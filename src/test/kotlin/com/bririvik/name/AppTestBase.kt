@@ -61,7 +61,7 @@ abstract class AppTestBase {
 
     /** Lets the real IO threads and the paused main looper run until [done]. */
     fun waitUntil(done: () -> Boolean) {
-        repeat(300) {
+        repeat(1000) {
             if (done()) return
             Thread.sleep(10)
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(10))

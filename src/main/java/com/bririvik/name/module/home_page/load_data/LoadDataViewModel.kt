@@ -105,16 +105,11 @@ class LoadDataViewModel(
                     bufferedReader.close()
                 }
 
-            }.flowOn(Dispatchers.IO).catch {
-                //有报错时提示并返回
-                Timber.d("error: ${it.stackTraceToString()}")
-                app.longToast("服务拥挤，请稍后再试")
-                // Does nothing if no action was set yet.
-                mViewModelAction?.back()
-
-            }.onCompletion {
+            }.flowOn(Dispatchers.IO).onCompletion { cause ->
                 //请求结束后停止背景点点点
                 loadingJob.cancel()
+                // 请求失败时不打开结果页，由下面的 catch 提示并返回
+                if (cause != null) return@onCompletion
                 oShowReportResultFinished.value = true
                 if (mIsBename) {
                     oShowReportResultLoadingTxt.value = "取名结果"
@@ -122,6 +117,13 @@ class LoadDataViewModel(
                     oShowReportResultLoadingTxt.value = "解名结果"
                 }
 
+
+            }.catch {
+                //有报错时提示并返回
+                Timber.d("error: ${it.stackTraceToString()}")
+                app.longToast("服务拥挤，请稍后再试")
+                // Does nothing if no action was set yet.
+                mViewModelAction?.back()
 
             }.collect { emitStr ->
                 Timber.d("emit: $emitStr")

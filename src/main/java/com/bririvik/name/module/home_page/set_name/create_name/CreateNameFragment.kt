@@ -270,11 +270,11 @@ class CreateNameFragment :
                         ",\n" +
                         // locationStatus为“是”时，增加指定位置的字的要求
                         if (bename.locationStatus != "是") {
-                            "3. 名字字数要求: " + bename.setContent + "个字" +
+                            "3. 名字字数要求: " + bename.nameLength + "个字" +
                                     ",注意：名字是中国名字\n4. 取名依据: " + mViewModel.oDirection.value as String + "\n"
                         } else {
                             "3. 姓名第 ${if (bename.location != "首字") bename.nameLength else bename.nameLength - 1}个token要求为: " + bename.setContent +
-                                    ",\n4. 名字字数要求: " + bename.setContent + "个字" +
+                                    ",\n4. 名字字数要求: " + bename.nameLength + "个字" +
                                     ",注意：名字是中国名字\n5. 取名依据: " + mViewModel.oDirection.value as String + "\n"
                         } +
                         " "
@@ -291,11 +291,11 @@ class CreateNameFragment :
                         ",\n" +
                         // locationStatus为“是”时，增加指定位置的字的要求
                         if (bename.locationStatus != "是") {
-                            "4.名字字数要求: " + bename.setContent + "个字" +
+                            "4.名字字数要求: " + bename.nameLength + "个字" +
                                     ",注意：名字是中国名字\n5. 取名依据: " + mViewModel.oDirection.value as String + "\n"
                         } else {
                             "4. 姓名第 ${if (bename.location != "首字") bename.nameLength else bename.nameLength - 1}个token要求为: " + bename.setContent +
-                                    ",\n5. 名字字数要求: " + bename.setContent + "个字" +
+                                    ",\n5. 名字字数要求: " + bename.nameLength + "个字" +
                                     ",注意：名字是中国名字\n6. 取名依据: " + mViewModel.oDirection.value as String + "\n"
                         } +
                         " "
