@@ -1,7 +1,6 @@
 package com.bririvik.name
 
 import com.bririvik.name.data.bean.Bename
-import com.bririvik.name.util.dao.BenameDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -16,14 +15,9 @@ class BenameDaoTest : AppTestBase() {
         "是", "首字", "明", "指令", "结果$ts", like, isBename
     )
 
-    private fun reopen() {
-        BenameDatabase.getInstance(app).close()
-        BenameDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-    }
-
     @Test
     fun roundTrip() {
-        val dao = BenameDatabase.getInstance(app).benameDao()
+        val dao = dao()
         val naming = record(1000, true, false)
         dao.insertBename(naming, record(2000, false, true), record(3000, true, true))
 
@@ -52,8 +46,8 @@ class BenameDaoTest : AppTestBase() {
         assertEquals(blank, dao.findByTimestamp(4000))
         assertTrue(dao.queryAllBename(false).isEmpty() && dao.findByLikeStatus(false).isEmpty())
 
-        reopen()
-        val again = BenameDatabase.getInstance(app).benameDao()
+        closeDatabase()
+        val again = dao()
         assertEquals(stored, again.findByTimestamp(1000))
         assertEquals(blank, again.findByTimestamp(4000))
     }

@@ -1,43 +1,25 @@
 package com.bririvik.name
 
-import android.content.ClipboardManager
-import android.content.Context
-import android.os.Looper.getMainLooper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.bririvik.name.module.home_page.dialogue.DialogueFragment
-import com.bririvik.name.module.splash.SplashActivity
 import com.welsalia.base.arch.ContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** Job 8: the chat page. */
 class ChatTest : AppTestBase() {
 
-    private fun viewWithText(v: View, text: String): View? = when {
-        v is TextView && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { viewWithText(v.getChildAt(it), text) }
-        else -> null
-    }
-
     @Test
     fun askSendStreamCopyAndBackGuard() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        waitUntil { splash.isFinishing }
-        startNext<ContainerActivity>().tap("AI对话")
+        openHome().tap("AI对话")
         val chat = startNext<ContainerActivity>()
         val page = chat.page<DialogueFragment>()
 
         chat.tap("发送")
         assertEquals("宝~你忘了填写内容啦!", lastToast())
 
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the click throttle
+        later()
         val question = "宝宝叫什么名字好"
         page.mViewBinding.etImportText.setText(question)
         // send, then press back before the main thread runs again: the answer is still streaming
@@ -54,8 +36,7 @@ class ChatTest : AppTestBase() {
         assertEquals("", page.mViewBinding.etImportText.text.toString())
 
         chat.tap("复制")
-        val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
-        assertEquals(answer, clip.getItemAt(0).text.toString())
+        assertEquals(answer, clipboard())
         assertEquals("宝~内容已经复制啦", lastToast())
 
         chat.onBackPressedDispatcher.onBackPressed()

@@ -25,13 +25,8 @@ import java.net.ServerSocket
 /** The rules the forms, the result page and the generation rest on. */
 class FormRulesTest : AppTestBase() {
 
-    private fun Activity.press(button: String) {
-        later()
-        tap(button)
-    }
-
     private fun Activity.expectToast(button: String, toast: String) {
-        press(button)
+        tapAfterThrottle(button)
         assertEquals(toast, lastToast())
     }
 
@@ -101,7 +96,7 @@ class FormRulesTest : AppTestBase() {
         // no date, one-character name: surname + 1
         page.tap("名字字数")
         tapDialog("单字")
-        page.press("开始取名")
+        page.tapAfterThrottle("开始取名")
         val plain = nextPage().second.getString("instruct")!!
         assertTrue(plain, plain.startsWith("你是一位博古通今的取中文名的专家") && "取名结果、取名依据&名字出处解析的格式" in plain)
         assertEnds(plain, "宝宝取名要求如下: \n1. 姓氏要求: 张,\n2. 性别要求: 男,\n3. 名字字数要求: 2个字,注意：名字是中国名字\n4. 取名依据: 古诗词\n ")
@@ -117,7 +112,7 @@ class FormRulesTest : AppTestBase() {
         page.tap("定字位置")
         tapDialog("首字")
         form.mViewBinding.etFixedContent.setText("文")
-        page.press("开始取名")
+        page.tapAfterThrottle("开始取名")
         val dated = nextPage().second.getString("instruct")!!
         val pillars = WuXingApp2().horoscope(2020, LunarCalendar().getLMonth(2020, 5, 1), 5, 1, 8)
         assertTrue(dated, "取名结果、生辰八字解析、取名依据&名字出处解析的格式" in dated)
@@ -128,7 +123,7 @@ class FormRulesTest : AppTestBase() {
         // fixed last character: the last position of the whole name
         page.tap("定字位置")
         tapDialog("未字")
-        page.press("开始取名")
+        page.tapAfterThrottle("开始取名")
         assertTrue("\n4. 姓名第 4个token要求为: 文,\n" in nextPage().second.getString("instruct")!!)
     }
 
@@ -155,16 +150,16 @@ class FormRulesTest : AppTestBase() {
         giveFree(1)
         val page = namingForm("张")
         waitUntil { "剩余可用次数：1次" in page.texts() }
-        page.press("开始取名")
+        page.tapAfterThrottle("开始取名")
         waitUntil { uses() == 0 }
         assertEquals(1, free())
         // the form again (restored), no paid use left: the free one
         val again = open { SetNameFragment.start(it, "古诗词") }
         waitUntil { "免费可用次数：1次" in again.get().texts() }
-        again.get().press("开始取名")
+        again.get().tapAfterThrottle("开始取名")
         assertEquals(0, free())
         // a count read before it ran out stops at 0
-        again.get().press("开始取名")
+        again.get().tapAfterThrottle("开始取名")
         assertEquals(0, free())
         assertEquals(3, dao().queryAllBename(true).size)
     }
@@ -173,6 +168,7 @@ class FormRulesTest : AppTestBase() {
     fun failedRequestToastsAndGoesBack() {
         // the app starts with its backend on a closed port
         val closed = ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress()).use { it.localPort }
+        val setting = System.getProperty("app.base.url")
         try {
             System.setProperty("app.base.url", "http://127.0.0.1:$closed/")
             stopKoin()
@@ -189,7 +185,7 @@ class FormRulesTest : AppTestBase() {
             // no result page opens after the failure
             assertNull(shadowOf(app).nextStartedActivity?.extras?.getString(ContainerActivity.EXTRA_FRAGMENT))
         } finally {
-            System.setProperty("app.base.url", backend.baseUrl)
+            System.setProperty("app.base.url", setting)
         }
     }
 }

@@ -1,18 +1,13 @@
 package com.bririvik.name
 
 import android.app.Activity
-import android.content.ClipboardManager
-import android.content.Context
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.bririvik.name.module.home.HomeTabFragment
 import com.bririvik.name.module.mine.MineFragment
 import com.bririvik.name.module.mine.bename_record.BenameRecordListFragment
 import com.bririvik.name.module.mine.like_name.LikeNameListFragment
-import com.bririvik.name.module.splash.SplashActivity
 import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
@@ -21,29 +16,15 @@ import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Job 9: the mine page. */
 class MineTest : AppTestBase() {
 
-    private fun find(v: View, test: (View) -> Boolean): View? = when {
-        test(v) -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), test) }
-        else -> null
-    }
-
-    private fun nextIntent() = shadowOf(app).nextStartedActivity!!
-
-    private fun nextPage() = nextIntent().let {
-        it.getStringExtra(ContainerActivity.EXTRA_FRAGMENT) to it.getBundleExtra(ContainerActivity.EXTRA_ARGS)
-    }
-
     @Test
     fun minePageEntries() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        waitUntil { splash.isFinishing }
-        val home = startNext<ContainerActivity>()
+        val home = openHome()
         home.tap("我的")
         val mine = home.page<HomeTabFragment>().childFragmentManager.fragments.filterIsInstance<MineFragment>().single()
         assertTrue(home.texts().toString(), home.texts().containsAll(listOf("登陆查看", "剩余可用次数", "0次", "1.0.1已是最新版")))
@@ -59,14 +40,13 @@ class MineTest : AppTestBase() {
         home.tap("用户协议")
         nextPage().let { (f, args) ->
             assertEquals(WebPageFragment::class.java.name, f)
-            assertEquals("用户协议", args!!.getString("title"))
+            assertEquals("用户协议", args.getString("title"))
         }
         home.tap("隐私政策")
         assertTrue(startNext<ContainerActivity>().texts().contains("隐私政策"))
 
         home.tap("联系我们")
-        val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
-        assertEquals("support@contact.example", clip.getItemAt(0).text.toString())
+        assertEquals("support@contact.example", clipboard())
         assertEquals("已复制邮箱地址", lastToast())
         home.tap("检查更新")
         assertEquals("当前已是最新版本", lastToast())
@@ -85,8 +65,8 @@ class MineTest : AppTestBase() {
         login.tap("登录")
         assertTrue(login.isFinishing)
         shadowOf(home).receiveResult(login.intent, Activity.RESULT_OK, Intent())
-        fun dialog() = mine.childFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()?.dialog
-        waitUntil { dialog()?.isShowing == true && texts(dialog()!!.window!!.decorView).contains("10次") }
-        assertTrue(texts(dialog()!!.window!!.decorView).containsAll(listOf("1次", "3次", "10次")))
+        waitForPayDialog()
+        assertTrue(mine.childFragmentManager.fragments.any { it is DialogFragment && it.dialog === ShadowDialog.getLatestDialog() })
+        assertTrue(texts(dialog()).containsAll(listOf("1次", "3次", "10次")))
     }
 }

@@ -141,7 +141,7 @@ class PartsTest : AppTestBase() {
     fun startSetupAndHeaders() {
         // BaseAhzy.init: light theme forced, http settings on the backend's address
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
-        assertEquals(backend.baseUrl, HttpConfig.baseUrl)
+        assertEquals(System.getProperty("app.base.url"), HttpConfig.baseUrl)
 
         val seen = mutableListOf<List<String>?>()
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)

@@ -11,7 +11,6 @@ import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.common.PayStandIn
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -28,8 +27,7 @@ class ReadingTest : AppTestBase() {
         form.pause().resume()
         waitUntil { "剩余可用次数：0次" in page.texts() }
         // unpaid: the pay dialog
-        later()
-        page.tap("开始解名")
+        page.tapAfterThrottle("开始解名")
         waitForPayDialog()
         dialog().findViewById<View>(R.id.dialog_pay_close)!!.performClick()
         idle()
@@ -42,8 +40,7 @@ class ReadingTest : AppTestBase() {
         pickDate(at(2001, 2, 3, 15, 45))
         page.tap("性别")
         tapDialog("女")
-        later()
-        page.tap("开始解名")
+        page.tapAfterThrottle("开始解名")
         val saved = dao().queryAllBename(false).single()
         assertEquals(
             listOf("李白", "已出生", "女", "2001年02月03日15:45", "", false),
@@ -52,12 +49,9 @@ class ReadingTest : AppTestBase() {
         val pillars = WuXingApp2().horoscope(2001, LunarCalendar().getLMonth(2001, 2, 3), 2, 3, 15)
         assertEquals(pillars, saved.lunarTime)
         assertTrue(saved.instruct!!.endsWith("解名信息：\n1.中文姓名： 李白\n2.出生时间： $pillars\n3.性别： 女\n"))
-        val (cls, args) = nextPage()
-        assertEquals(LoadDataFragment::class.java.name, cls)
+        val args = generationPageArgs(saved.timestamp, isBename = false)
         assertEquals(saved.instruct, args.getString("instruct"))
-        assertEquals(saved.timestamp, args.getLong("timestamp"))
         assertEquals("李白", args.getString("naming_direction"))
-        assertFalse(args.getBoolean("is_Bename"))
         waitUntil { uses() == 0 }
         // the last reading comes back
         val again = open { ExplainNameFragment.start(it) }.get()
@@ -69,8 +63,10 @@ class ReadingTest : AppTestBase() {
         val prompt = "解名信息：\n1.中文姓名： 李白\n2.出生时间： 辛巳年\n3.性别： 男\n"
         dao().insertBename(Bename("李白", "", "已出生", "男", 9L, "2001年02月03日15:45", "辛巳年", "", 0, "", "", "", prompt, "", false, false))
         // the reading branch of the generation page
+        holdBackend()
         val load = open { LoadDataFragment.start(it, 9L, "李白", prompt, false) }.get()
         assertTrue("正在为李白解名·" in load.texts())
+        releaseBackend()
         waitUntil { load.isFinishing }
         val page = startNext<ContainerActivity>()
         val reply = page.intent.getBundleExtra(ContainerActivity.EXTRA_ARGS)!!.getString("returned_value")!!
@@ -90,11 +86,7 @@ class ReadingTest : AppTestBase() {
         val rerun = dao().queryAllBename(false).single { it.timestamp != 9L }
         assertEquals(listOf("李白", "男", "2001年02月03日15:45", prompt, "", false),
             listOf(rerun.familyName, rerun.sex, rerun.birthDate, rerun.instruct, rerun.returned, rerun.isBename))
-        val (cls, args) = nextPage()
-        assertEquals(LoadDataFragment::class.java.name, cls)
-        assertEquals(rerun.timestamp, args.getLong("timestamp"))
-        assertEquals(prompt, args.getString("instruct"))
-        assertFalse(args.getBoolean("is_Bename"))
+        assertEquals(prompt, generationPageArgs(rerun.timestamp, isBename = false).getString("instruct"))
         assertTrue(page.isFinishing)
     }
 }

@@ -1,6 +1,5 @@
 package com.bririvik.name
 
-import android.content.Intent
 import android.view.View
 import android.view.View.MeasureSpec
 import androidx.recyclerview.widget.RecyclerView
@@ -8,32 +7,26 @@ import com.bririvik.name.data.bean.Bename
 import com.bririvik.name.module.home_page.explain_name.analyse_name.AnalyseNameFragment
 import com.bririvik.name.module.home_page.set_name.create_name.CreateNameFragment
 import com.bririvik.name.module.mine.MineFragment
-import com.bririvik.name.util.dao.BenameDatabase
 import com.welsalia.base.arch.ContainerActivity
+import com.welsalia.base.util.IntentStarter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /** Jobs 10 and 11: the records and the liked names, seeded through the app's DAO. */
 class RecordListsTest : AppTestBase() {
 
-    private val dao get() = BenameDatabase.getInstance(app).benameDao()
-
-    private fun seed(ts: Long, isBename: Boolean, returned: String, like: Boolean = false) = dao.insertBename(
+    private fun seed(ts: Long, isBename: Boolean, returned: String, like: Boolean = false) = dao().insertBename(
         Bename("李", "诗词", "已出生", "男", ts, null, null, "双字", 2, "否", null, null, null, returned, like, isBename)
     )
 
     /** Taps [entry] on the mine page and starts the list page it opens. */
     private fun openFromMine(entry: String): ActivityController<ContainerActivity> {
-        val mine = Intent(app, ContainerActivity::class.java).putExtra(ContainerActivity.EXTRA_FRAGMENT, MineFragment::class.java.name)
-        Robolectric.buildActivity(ContainerActivity::class.java, mine).setup().get().also { idle() }.tap(entry)
-        return Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup()
-            .also { idle() }
+        open { IntentStarter.create(it).startFragment(MineFragment::class.java) }.get().tap(entry)
+        return startNextController()
     }
 
     private val ContainerActivity.list get() = findViewById<RecyclerView>(R.id.recyclerView)!!
@@ -85,12 +78,12 @@ class RecordListsTest : AppTestBase() {
         assertFalse("暂无记录" in page.texts())
 
         page.tapIn("取名结果: 名三", R.id.change_like)
-        assertEquals(true, dao.findByTimestamp(3000).likeStatus)
+        assertEquals(true, dao().findByTimestamp(3000).likeStatus)
         page.tapIn("取名结果: 名三", R.id.change_like)
-        assertEquals(false, dao.findByTimestamp(3000).likeStatus)
+        assertEquals(false, dao().findByTimestamp(3000).likeStatus)
 
         page.tapIn("取名结果: 名一", R.id.delete)
-        assertNull(dao.findByTimestamp(1000))
+        assertNull(dao().findByTimestamp(1000))
         assertEquals(listOf("取名结果: 名三", "取名结果: 名二"), page.results(2))
         page.opens<CreateNameFragment>("取名结果: 名二", 2000, "名二")
 
@@ -115,14 +108,14 @@ class RecordListsTest : AppTestBase() {
         assertEquals(View.GONE, empty.visibility)
 
         page.tapIn("取名结果: 名三", R.id.change_like)
-        assertEquals(false, dao.findByTimestamp(3000).likeStatus)
+        assertEquals(false, dao().findByTimestamp(3000).likeStatus)
         assertEquals(listOf("解名结果: 解二", "取名结果: 名一"), page.results(2))
 
         page.opens<AnalyseNameFragment>("解名结果: 解二", 2000, "解二")
         page.opens<CreateNameFragment>("取名结果: 名一", 1000, "名一")
 
         page.tapIn("解名结果: 解二", R.id.delete)
-        assertNull(dao.findByTimestamp(2000))
+        assertNull(dao().findByTimestamp(2000))
         page.tapIn("取名结果: 名一", R.id.change_like)
         page.results(0)
         // the empty view follows the table when the page comes back

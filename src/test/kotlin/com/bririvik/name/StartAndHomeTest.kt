@@ -9,11 +9,9 @@ import com.bririvik.name.module.home_page.dialogue.DialogueFragment
 import com.bririvik.name.module.home_page.explain_name.ExplainNameFragment
 import com.bririvik.name.module.home_page.set_name.SetNameFragment
 import com.bririvik.name.module.mine.MineFragment
-import com.bririvik.name.module.splash.SplashActivity
 import com.bririvik.name.wxapi.WXEntryActivity
 import com.bririvik.name.wxapi.WXPayEntryActivity
 import com.rainy.utils.SPUtils
-import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.base.widget.tab.SimpleMenuItem
 import com.welsalia.common.util.AdOptionUtil
 import org.greenrobot.eventbus.EventBus
@@ -23,7 +21,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 1 (start and tabs), 2 (home page) and 12 (WeChat callbacks). */
@@ -34,17 +31,6 @@ class StartAndHomeTest : AppTestBase() {
     @Subscribe
     fun onTabDoubleClick(e: TabDoubleClickEvent) {
         doubleClicks += e
-    }
-
-    private fun openHome(): ContainerActivity {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        waitUntil { splash.isFinishing }
-        return startNext()
-    }
-
-    /** The fragment class and arguments of the page the app asked for last. */
-    private fun nextPage() = shadowOf(app).nextStartedActivity.let {
-        it.getStringExtra(ContainerActivity.EXTRA_FRAGMENT) to it.getBundleExtra(ContainerActivity.EXTRA_ARGS)
     }
 
     @Test
@@ -93,7 +79,7 @@ class StartAndHomeTest : AppTestBase() {
             home.tap(d + "取名")
             val (fragment, args) = nextPage()
             assertEquals(SetNameFragment::class.java.name, fragment)
-            assertEquals(d, args!!.getString("naming_direction"))
+            assertEquals(d, args.getString("naming_direction"))
         }
         home.tap("AI解名")
         assertEquals(ExplainNameFragment::class.java.name, nextPage().first)
