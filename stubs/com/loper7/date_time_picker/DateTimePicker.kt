@@ -30,7 +30,7 @@ class DateTimePicker @JvmOverloads constructor(context: Context, attrs: Attribut
     init {
         gravity = Gravity.CENTER
         wheels.forEachIndexed { i, wheel ->
-            addView(wheel)
+            addView(wheel, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f)) // the wheels share the width
             addView(units[i])
             wheel.setOnValueChangedListener { _, _, value -> pick(i, value) }
         }

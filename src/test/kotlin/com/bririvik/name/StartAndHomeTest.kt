@@ -1,6 +1,7 @@
 package com.bririvik.name
 
 import android.content.Intent
+import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import com.bririvik.name.data.event.TabDoubleClickEvent
@@ -21,6 +22,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 1 (start and tabs), 2 (home page) and 12 (WeChat callbacks). */
@@ -34,6 +36,7 @@ class StartAndHomeTest : AppTestBase() {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     fun splashOpensHomeTabs() {
         val home = openHome() // the launcher's splash closes into the home tabs
         val tabs = home.page<HomeTabFragment>()
@@ -42,6 +45,12 @@ class StartAndHomeTest : AppTestBase() {
             host.tabWidget.getChildTabViewAt(it).findViewById<SimpleMenuItem>(R.id.smi_icon)!!
         }
         assertEquals(listOf("首页", "我的"), items.map { it.text.toString() })
+        // laid out on a phone's screen, each tab shows and takes half of the bar
+        for (i in items.indices) {
+            val shown = Rect()
+            assertTrue(host.tabWidget.getChildTabViewAt(i).getGlobalVisibleRect(shown))
+            assertEquals(360, shown.width())
+        }
         // the current tab has bottom_btn_check (#A86B1F), the others the bar colour
         fun colours() = items.map {
             when (val bg = it.background) {

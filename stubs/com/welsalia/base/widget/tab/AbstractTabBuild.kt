@@ -39,15 +39,17 @@ abstract class AbstractTabBuild(
         host.tabWidget.setBackgroundColor(getColorPrimary())
         getFragments().forEachIndexed { i, fragmentClass ->
             val item = LayoutInflater.from(context).inflate(getTabItemLayoutId(), host.tabWidget, false)
+            val params = item.layoutParams
             item.findFirst<SimpleMenuItem>()!!.apply {
                 setText(getTabConfig()[i][0])
                 setCompoundDrawablesWithIntrinsicBounds(getTabConfig()[i][1], 0, 0, 0)
             }
             host.addTab(host.newTabSpec(fragmentClass.name).setIndicator(item), fragmentClass, null)
-            // Robolectric's TabHost shadow adds the indicator to the host itself; the tab bar is the TabWidget.
+            // Robolectric's TabHost shadow adds the indicator to the host itself; the tab bar is the TabWidget,
+            // and the item keeps the params it was inflated with there.
             if (item.parent !== host.tabWidget) {
                 (item.parent as ViewGroup).removeView(item)
-                host.tabWidget.addView(item)
+                host.tabWidget.addView(item, params)
             }
         }
     }
