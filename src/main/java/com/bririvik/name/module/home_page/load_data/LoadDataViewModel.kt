@@ -122,8 +122,8 @@ class LoadDataViewModel(
                 //有报错时提示并返回
                 Timber.d("error: ${it.stackTraceToString()}")
                 app.longToast("服务拥挤，请稍后再试")
-                // Does nothing if no action was set yet.
-                mViewModelAction?.back()
+                // Posted: a failure seen while this view model is still being made waits for the page's action.
+                launch(Dispatchers.Main) { mViewModelAction?.back() }
 
             }.collect { emitStr ->
                 Timber.d("emit: $emitStr")
