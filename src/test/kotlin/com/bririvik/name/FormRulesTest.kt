@@ -89,10 +89,10 @@ class FormRulesTest : AppTestBase() {
     @Test
     fun namingPrompts() {
         signIn()
-        PayStandIn.grantTokens(3)
+        PayStandIn.grantTokens(5)
         val page = namingForm("张")
         val form = page.page<SetNameFragment>()
-        waitUntil { "剩余可用次数：3次" in page.texts() }
+        waitUntil { "剩余可用次数：5次" in page.texts() }
         // no date, one-character name: surname + 1
         page.tap("名字字数")
         tapDialog("单字")
@@ -100,6 +100,11 @@ class FormRulesTest : AppTestBase() {
         val plain = nextPage().second.getString("instruct")!!
         assertTrue(plain, plain.startsWith("你是一位博古通今的取中文名的专家") && "取名结果、取名依据&名字出处解析的格式" in plain)
         assertEnds(plain, "宝宝取名要求如下: \n1. 姓氏要求: 张,\n2. 性别要求: 男,\n3. 名字字数要求: 2个字,注意：名字是中国名字\n4. 取名依据: 古诗词\n ")
+        // the form restored from it keeps the one-character length
+        val restored = open { SetNameFragment.start(it, "古诗词") }.get()
+        waitUntil { "剩余可用次数：4次" in restored.texts() }
+        restored.tapAfterThrottle("开始取名")
+        assertEquals(plain, nextPage().second.getString("instruct"))
 
         // a picked date, two-character surname, fixed first character
         form.mViewBinding.etFamilyName.setText("欧阳")
@@ -125,6 +130,11 @@ class FormRulesTest : AppTestBase() {
         tapDialog("未字")
         page.tapAfterThrottle("开始取名")
         assertTrue("\n4. 姓名第 4个token要求为: 文,\n" in nextPage().second.getString("instruct")!!)
+        // the form restored from it charts the picked date, not the time the request was saved
+        val redated = open { SetNameFragment.start(it, "古诗词") }.get()
+        waitUntil { "剩余可用次数：1次" in redated.texts() }
+        redated.tapAfterThrottle("开始取名")
+        assertTrue("\n1. 出生时间: $pillars,\n" in nextPage().second.getString("instruct")!!)
     }
 
     @Test

@@ -89,6 +89,10 @@ class PartsTest : AppTestBase() {
         assertTrue(iv.drawable is GradientDrawable)
         BenameRecordListViewModel.bindBg(iv, R.drawable.bottom_btn_check)
         assertTrue(iv.drawable is GradientDrawable)
+        // a circle image that can't load shows its error image
+        val circle = ImageView(app)
+        with(ImageViewBindingAdapter) { circle.loadCircleImage(null, null, R.drawable.bottom_btn_check) }
+        assertEquals(0xFFA86B1F.toInt(), (circle.drawable as GradientDrawable).color!!.defaultColor)
 
         // max before progress, so a progress above the old max is kept
         val pb = ProgressBar(app, null, android.R.attr.progressBarStyleHorizontal)

@@ -53,9 +53,13 @@ class ReadingTest : AppTestBase() {
         assertEquals(saved.instruct, args.getString("instruct"))
         assertEquals("李白", args.getString("naming_direction"))
         waitUntil { uses() == 0 }
-        // the last reading comes back
+        // the last reading comes back, and runs again on its own birth time
+        PayStandIn.grantTokens(1)
         val again = open { ExplainNameFragment.start(it) }.get()
         assertTrue(again.texts().containsAll(listOf("李白", "2001年02月03日15:45", "女")))
+        waitUntil { "剩余可用次数：1次" in again.texts() }
+        again.tapAfterThrottle("开始解名")
+        assertEquals(listOf(pillars, pillars), dao().queryAllBename(false).map { it.lunarTime })
     }
 
     @Test

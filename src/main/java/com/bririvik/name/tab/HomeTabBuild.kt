@@ -21,8 +21,8 @@ class HomeTabBuild(
 
     // 每项为 标题字符串、图标，与 getFragments 一一对应
     private val tabConfig = arrayOf(
-        intArrayOf(2131689745, R.drawable.main_selector_index),
-        intArrayOf(2131689744, R.drawable.main_selector_mine)
+        intArrayOf(R.string.tab_home_page, R.drawable.main_selector_index),
+        intArrayOf(R.string.tab_home_mine, R.drawable.main_selector_mine)
     )
 
     override fun getTabItemLayoutId(): Int {

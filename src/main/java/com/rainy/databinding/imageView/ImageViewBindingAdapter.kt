@@ -38,7 +38,7 @@ object ImageViewBindingAdapter {
         @DrawableRes placeholderResId: Int?,
         @DrawableRes errorResId: Int?
     ) {
-        val options = RequestOptions.circleCropTransform()
+        val options = RequestOptions().circleCrop()
         errorResId?.let { options.error(it) }
         placeholderResId?.let { options.placeholder(it) }
         // The placeholder is also loaded as a circle-cropped thumbnail, so it shows with the same

@@ -16,6 +16,7 @@ import com.bririvik.name.module.base.MYBaseFragment
 import com.bririvik.name.tab.HomeTabBuild
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -42,9 +43,17 @@ class HomeTabFragment : MYBaseFragment<FragmentTabHomeBinding, HomeTabViewModel>
         initTab()
 
         // App 升级检测
-        MainScope().launch {
+        mUpdateScope.launch {
             AhzyLib.checkAppUpdate(requireActivity())
         }
+    }
+
+    // The update check is cancelled with the fragment.
+    private val mUpdateScope = MainScope()
+
+    override fun onDestroy() {
+        mUpdateScope.cancel()
+        super.onDestroy()
     }
 
     fun initTab() {

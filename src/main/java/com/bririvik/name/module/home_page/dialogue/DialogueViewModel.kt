@@ -85,11 +85,9 @@ class DialogueViewModel(
                     // The greedy group runs from the first data:" to the last quote on the line,
                     // so data:"a"b" yields a"b.
                     val pattern = Pattern.compile("data:\"(.*)\"")
-                    // The loop has no exit test. At end of stream readLine returns null,
-                    // pattern.matcher(null) throws, and the catch below ends the read, so the flow
-                    // then completes normally.
+                    // At end of stream readLine returns null and the loop ends.
                     while (true) {
-                        val readLine = reader.readLine()
+                        val readLine = reader.readLine() ?: break
                         Timber.d("readLine: $readLine")
                         val matcher = pattern.matcher(readLine)
 
@@ -107,9 +105,10 @@ class DialogueViewModel(
                         }
                     }
                 } catch (e: Throwable) {
-                    // Read errors are swallowed here, so the downstream catch (toast and back)
-                    // only sees failures before reading starts, such as the request itself.
+                    // Read errors go on to the downstream catch (toast and back), as request
+                    // failures do.
                     Timber.d("read fail: ${e.stackTraceToString()}")
+                    throw e
                 } finally {
                     reader.close()
                 }

@@ -34,6 +34,7 @@ import com.rainy.dialog.bindDialog
 import com.rainy.dialog.bottomDialog
 import com.rainy.utils.SPUtils
 import org.koin.android.viewmodel.ext.android.viewModel
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -89,9 +90,10 @@ class ExplainNameFragment : MYBaseFragment<FragmentExplainNameBinding, ExplainNa
                 }.asReversed()[0]
             Log.e(TAG, "onActivityCreated: $getList")
             mViewModel.oName.value = getList.familyName
-            // This restores the stored record's timestamp. For records written by putInstruct,
-            // that is the creation time, not the picked birth time.
-            mViewModel.oTimestamp.value = getList.timestamp
+            // The birth time is read back from the stored birth date. The record's timestamp is
+            // its creation time, not the picked birth time.
+            mViewModel.oTimestamp.value =
+                SimpleDateFormat("yyyy年MM月dd日HH:mm").parse(getList.birthDate ?: "", ParsePosition(0))?.time ?: 0L
             mViewModel.oBirthday.value = getList.birthDate
             mViewModel.oSex.value = getList.sex
         }

@@ -76,16 +76,14 @@ class LoadDataViewModel(
                 val bufferedReader = BufferedReader(InputStreamReader(body, Charsets.UTF_8), 8 * 1024)
 
 
-                // Read errors are swallowed here and the flow completes normally; only failures
-                // before this point, such as the request or a missing instruct, reach the
-                // toast-and-back catch.
+                // Read errors, like failures before this point such as the request or a missing
+                // instruct, reach the toast-and-back catch.
                 try {
                     // Greedy group: it captures up to the last quote on the line.
                     val pattern = Pattern.compile("data:\"(.*)\"")
                     while (true) {
-                        // At end of stream readLine returns null and matcher(null) throws, so the
-                        // catch below is how this loop normally ends.
-                        val line = bufferedReader.readLine()
+                        // At end of stream readLine returns null and the loop ends.
+                        val line = bufferedReader.readLine() ?: break
                         Timber.d("readLine: $line")
                         val matcher = pattern.matcher(line)
                         if (matcher.find()) {
@@ -101,6 +99,7 @@ class LoadDataViewModel(
                     }
                 } catch (e: Throwable) {
                     Timber.d("read fail: ${e.stackTraceToString()}")
+                    throw e
                 } finally {
                     bufferedReader.close()
                 }

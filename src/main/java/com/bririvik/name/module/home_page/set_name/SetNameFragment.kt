@@ -38,6 +38,7 @@ import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.rainy.dialog.bindDialog
 import com.rainy.dialog.bottomDialog
 import com.rainy.utils.SPUtils
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -104,9 +105,13 @@ class SetNameFragment : MYBaseFragment<FragmentSetNameBinding, SetNameViewModel>
             mViewModel.oFamilyName.value = bename.familyName
             mViewModel.oBirthState.value = bename.birthState
             mViewModel.oDueDate.value = bename.birthDate
-            mViewModel.oTimestamp.value = bename.timestamp
+            // The birth time comes from the stored date (none: 0L); the record's timestamp is its save time.
+            mViewModel.oTimestamp.value =
+                SimpleDateFormat("yyyy年MM月dd日HH:mm").parse(bename.birthDate ?: "", ParsePosition(0))?.time ?: 0L
             mViewModel.oSex.value = bename.sex
             mViewModel.oSingleOrDouble.value = bename.digraph
+            mViewModel.oSingleOrDoubleValue.value = if (bename.digraph == "单字") 1 else 2
+            mViewModel.oFamilyNameLength.value = bename.nameLength
             mViewModel.oFixedState.value = bename.locationStatus
             mViewModel.oHeadTailState.value = bename.location
             mViewModel.oFixedContent.value = bename.setContent
@@ -404,7 +409,7 @@ class SetNameFragment : MYBaseFragment<FragmentSetNameBinding, SetNameViewModel>
                                         }
                                     }
                                 ) {
-                                    override fun getLayoutId(viewType: Int): Int = 2131427502
+                                    override fun getLayoutId(viewType: Int): Int = R.layout.item_good
                                 }
                             binding.priceRecyclerView.addItemDecoration(
                                 GridSpacingItemDecoration(1, QMUIDisplayHelper.dp2px(requireContext(), 9), false)
