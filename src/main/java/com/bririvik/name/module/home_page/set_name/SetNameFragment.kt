@@ -110,8 +110,8 @@ class SetNameFragment : MYBaseFragment<FragmentSetNameBinding, SetNameViewModel>
                 SimpleDateFormat("yyyy年MM月dd日HH:mm").parse(bename.birthDate ?: "", ParsePosition(0))?.time ?: 0L
             mViewModel.oSex.value = bename.sex
             mViewModel.oSingleOrDouble.value = bename.digraph
+            // The surname watcher adds this to the restored surname's length for oFamilyNameLength.
             mViewModel.oSingleOrDoubleValue.value = if (bename.digraph == "单字") 1 else 2
-            mViewModel.oFamilyNameLength.value = bename.nameLength
             mViewModel.oFixedState.value = bename.locationStatus
             mViewModel.oHeadTailState.value = bename.location
             mViewModel.oFixedContent.value = bename.setContent
