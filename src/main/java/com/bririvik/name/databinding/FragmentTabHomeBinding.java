@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvik.name.R;
 import com.welsalia.base.widget.tab.StableFragmentTabHost;
 
 /**
@@ -53,7 +54,7 @@ public abstract class FragmentTabHomeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All factory methods here pass the same layout id, so every route builds the same binding
     // type.
-    return ViewDataBinding.<FragmentTabHomeBinding>inflateInternal(inflater, 2131427499, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTabHomeBinding>inflateInternal(inflater, R.layout.fragment_tab_home, root, attachToRoot, component);
   }
 
   /**
@@ -71,7 +72,7 @@ public abstract class FragmentTabHomeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTabHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTabHomeBinding>inflateInternal(inflater, 2131427499, null, false, component);
+    return ViewDataBinding.<FragmentTabHomeBinding>inflateInternal(inflater, R.layout.fragment_tab_home, null, false, component);
   }
 
   /**
@@ -86,6 +87,6 @@ public abstract class FragmentTabHomeBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentTabHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTabHomeBinding)bind(component, view, 2131427499);
+    return (FragmentTabHomeBinding)bind(component, view, R.layout.fragment_tab_home);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvik.name.R;
 import com.bririvik.name.data.bean.BenameRecord;
 
 /**
@@ -77,7 +78,7 @@ public abstract class ItemBenameRecordBinding extends ViewDataBinding {
   @NonNull
   public static ItemBenameRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemBenameRecordBinding>inflateInternal(inflater, 2131427501, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBenameRecordBinding>inflateInternal(inflater, R.layout.item_bename_record, root, attachToRoot, component);
   }
 
   @NonNull
@@ -92,7 +93,7 @@ public abstract class ItemBenameRecordBinding extends ViewDataBinding {
   @NonNull
   public static ItemBenameRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemBenameRecordBinding>inflateInternal(inflater, 2131427501, null, false, component);
+    return ViewDataBinding.<ItemBenameRecordBinding>inflateInternal(inflater, R.layout.item_bename_record, null, false, component);
   }
 
   /**
@@ -107,6 +108,6 @@ public abstract class ItemBenameRecordBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemBenameRecordBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemBenameRecordBinding)bind(component, view, 2131427501);
+    return (ItemBenameRecordBinding)bind(component, view, R.layout.item_bename_record);
   }
 }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvik.name.R;
+
 /**
  * Dirty bits: 0x1 means the listener changed, 0x2 means the viewModel changed, and 0x4 means a
  * full rebind. Each block in executeBindings runs when any bit in its mask is set.
@@ -319,7 +321,7 @@ public class ItemBenameRecordBindingImpl extends ItemBenameRecordBinding {
                 // kind of record, and views 3, 4, 10, 15 and 18 for the other.
                 viewModelIsNotBename = !viewModelIsBenameUnboxed;
                 // liked records get a different background resource
-                likeBgRes = viewModelLikeStatusUnboxed ? 2131165710 : 2131165709;
+                likeBgRes = viewModelLikeStatusUnboxed ? R.drawable.like_ic_yes : R.drawable.like_ic_no_1;
                 // The date label depends on birth state. Born records use "出生时间: " and unborn
                 // records use "预产期: ", each followed by the date.
                 birthDateText = (viewModelBirthStateUnboxed ? "出生时间: " : "预产期: ") + (viewModelBirthDate);

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvik.name.R;
 import com.welsalia.common.data.bean.GoodInfoWrap;
 
 /**
@@ -59,7 +60,7 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All factory methods here pass the same layout id, so every route builds the same binding
     // type.
-    return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, 2131427502, root, attachToRoot, component);
+    return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, R.layout.item_good, root, attachToRoot, component);
   }
 
   /**
@@ -77,7 +78,7 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
   @NonNull
   public static ItemGoodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, 2131427502, null, false, component);
+    return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, R.layout.item_good, null, false, component);
   }
 
   /**
@@ -93,6 +94,6 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemGoodBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemGoodBinding)bind(component, view, 2131427502);
+    return (ItemGoodBinding)bind(component, view, R.layout.item_good);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvik.name.R;
+
 /**
  * Binds a GoodInfoWrap to a card and five text views. The wrap's select flag drives the card
  * background and every text color. Dirty bits: 0x1 means the select value changed, 0x2 means the
@@ -175,10 +177,10 @@ public class ItemGoodBindingImpl extends ItemGoodBinding  {
                 // background resource for the selected and unselected state
                 if((dirtyFlags & 0x7L) != 0) {
                     if(viewModelSelectBoolean) {
-                            selectBgRes = 2131165423;
+                            selectBgRes = R.drawable.bg_mine_white_yellow;
                     }
                     else {
-                            selectBgRes = 2131035059;
+                            selectBgRes = R.color.zong;
                     }
                 }
 

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvik.name.R;
 import com.bririvik.name.data.bean.LikeName;
 
 /**
@@ -64,7 +65,7 @@ public abstract class ItemLikeNameBinding extends ViewDataBinding {
   public static ItemLikeNameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload uses this one layout id, so change them all together.
-    return ViewDataBinding.<ItemLikeNameBinding>inflateInternal(inflater, 2131427503, root, attachToRoot, component);
+    return ViewDataBinding.<ItemLikeNameBinding>inflateInternal(inflater, R.layout.item_like_name, root, attachToRoot, component);
   }
 
   @NonNull
@@ -77,7 +78,7 @@ public abstract class ItemLikeNameBinding extends ViewDataBinding {
   public static ItemLikeNameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent, so attachToRoot is false and the root gets no parent layout params.
-    return ViewDataBinding.<ItemLikeNameBinding>inflateInternal(inflater, 2131427503, null, false, component);
+    return ViewDataBinding.<ItemLikeNameBinding>inflateInternal(inflater, R.layout.item_like_name, null, false, component);
   }
 
   public static ItemLikeNameBinding bind(@NonNull View view) {
@@ -87,6 +88,6 @@ public abstract class ItemLikeNameBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLikeNameBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this same layout, or the cast fails.
-    return (ItemLikeNameBinding)bind(component, view, 2131427503);
+    return (ItemLikeNameBinding)bind(component, view, R.layout.item_like_name);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvik.name.R;
+
 /**
  * Binds a LikeName record to a sliding row. The record's bename flag switches between two groups
  * of views. One click listener serves changeLike, delete and the row body. Dirty bits: 0x1 is the
@@ -282,7 +284,7 @@ public class ItemLikeNameBindingImpl extends ItemLikeNameBinding  {
                 birthStatus = viewModelBirthStateViewModelBirthState ? "已出生" : "未出生";
                 viewModelNotBename = !viewModelBename;
                 // liked and not liked icons
-                likeStatusBgRes = viewModelLikeStatusViewModelLikeStatus ? 2131165710 : 2131165709;
+                likeStatusBgRes = viewModelLikeStatusViewModelLikeStatus ? R.drawable.like_ic_yes : R.drawable.like_ic_no_1;
                 // A null birth date still yields the chosen prefix followed by "null".
                 birthDateText = (viewModelBirthStateViewModelBirthState ? "出生时间: " : "预产期: ") + viewModelBirthDate;
                 birthStatusText = "出生状态: " + birthStatus;

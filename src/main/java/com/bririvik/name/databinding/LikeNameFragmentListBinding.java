@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.bririvik.name.R;
 import com.bririvik.name.module.mine.like_name.LikeNameListFragment;
 import com.bririvik.name.module.mine.like_name.LikeNameListViewModel;
 
@@ -76,7 +77,7 @@ public abstract class LikeNameFragmentListBinding extends ViewDataBinding {
   public static LikeNameFragmentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id appears in every inflate and bind overload; keep them matched.
-    return ViewDataBinding.<LikeNameFragmentListBinding>inflateInternal(inflater, 2131427652, root, attachToRoot, component);
+    return ViewDataBinding.<LikeNameFragmentListBinding>inflateInternal(inflater, R.layout.like_name_fragment_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -89,7 +90,7 @@ public abstract class LikeNameFragmentListBinding extends ViewDataBinding {
   public static LikeNameFragmentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent, so it is not attached and gets no parent layout params.
-    return ViewDataBinding.<LikeNameFragmentListBinding>inflateInternal(inflater, 2131427652, null, false, component);
+    return ViewDataBinding.<LikeNameFragmentListBinding>inflateInternal(inflater, R.layout.like_name_fragment_list, null, false, component);
   }
 
   public static LikeNameFragmentListBinding bind(@NonNull View view) {
@@ -99,6 +100,6 @@ public abstract class LikeNameFragmentListBinding extends ViewDataBinding {
   @Deprecated
   public static LikeNameFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout, or the cast fails.
-    return (LikeNameFragmentListBinding)bind(component, view, 2131427652);
+    return (LikeNameFragmentListBinding)bind(component, view, R.layout.like_name_fragment_list);
   }
 }

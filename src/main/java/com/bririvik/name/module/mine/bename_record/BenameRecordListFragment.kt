@@ -6,6 +6,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.stateview.StateView
 import com.welsalia.base.util.IntentStarter
+import com.bririvik.name.BR
 import com.bririvik.name.R
 import com.bririvik.name.data.bean.BenameRecord
 import com.bririvik.name.databinding.BenameRecordFragmentListBinding
@@ -25,9 +26,8 @@ class BenameRecordListFragment : MYBaseListFragment<BenameRecordFragmentListBind
 
     override val mViewModel: BenameRecordListViewModel by viewModel()
 
-    // 21 and 15 are data binding variable ids
     override val mAdapter: CommonAdapter<BenameRecord> =
-        createPageAdapter(this, 21, R.layout.item_bename_record, 15)
+        createPageAdapter(this, BR.viewModel, R.layout.item_bename_record, BR.onItemClickListener)
 
     override fun onItemClick(view: View, t: BenameRecord, i: Int) {
         when(view.id){

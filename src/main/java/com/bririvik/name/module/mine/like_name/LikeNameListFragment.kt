@@ -5,6 +5,7 @@ import android.view.View
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.util.IntentStarter
+import com.bririvik.name.BR
 import com.bririvik.name.R
 import com.bririvik.name.data.bean.LikeName
 import com.bririvik.name.databinding.LikeNameFragmentListBinding
@@ -28,7 +29,7 @@ class LikeNameListFragment :
     override val mViewModel: LikeNameListViewModel by viewModel()
 
     override val mAdapter: CommonAdapter<LikeName> = createPageAdapter(
-        this, 21, R.layout.item_like_name, 15
+        this, BR.viewModel, R.layout.item_like_name, BR.onItemClickListener
     )
 
     override fun onItemClick(view: View, t: LikeName, i: Int) {

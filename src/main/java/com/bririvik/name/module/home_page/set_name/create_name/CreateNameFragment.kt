@@ -14,6 +14,7 @@ import com.welsalia.common.AhzyLib
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.util.AdOptionUtil
+import com.bririvik.name.BR
 import com.bririvik.name.R
 import com.bririvik.name.common.ListHelper
 import com.bririvik.name.data.bean.Bename
@@ -147,7 +148,7 @@ class CreateNameFragment :
                         viewBinding.createNameViewModel = mViewModel
 
                         // 商品listView展示
-                        viewBinding.priceRecyclerView.adapter = object : CommonAdapter<GoodInfoWrap>(ListHelper.getSimpleItemCallback(), 21, onItemClickListener = object : OnItemClickListener<GoodInfoWrap> {
+                        viewBinding.priceRecyclerView.adapter = object : CommonAdapter<GoodInfoWrap>(ListHelper.getSimpleItemCallback(), BR.viewModel, onItemClickListener = object : OnItemClickListener<GoodInfoWrap> {
                             override fun onItemClick(view: View, t: GoodInfoWrap, position: Int) {
                                 // The previous selection is cleared first, so at most one good
                                 // shows as selected.
