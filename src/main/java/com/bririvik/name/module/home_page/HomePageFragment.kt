@@ -5,6 +5,8 @@ import android.view.View
 import android.widget.TextView
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.util.AdOptionUtil
+import com.bririvik.name.data.constant.AdConstants
+import com.bririvik.name.data.constant.FileConstants
 import com.bririvik.name.databinding.FragmentHomePageBinding
 import com.bririvik.name.module.base.MYBaseFragment
 import com.bririvik.name.module.home_page.dialogue.DialogueFragment
@@ -33,14 +35,14 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         mToolBar?.setTitle("")
 
 
-        mViewModel.oDisplayStatus.value = AdOptionUtil.adIsShow("display_status")
+        mViewModel.oDisplayStatus.value = AdOptionUtil.adIsShow(AdConstants.DISPLAY_STATUS)
 
-        val sharedPreferencesUtils = SPUtils("gratisCount.txt")
+        val sharedPreferencesUtils = SPUtils(FileConstants.GRATIS_COUNT_TXT)
 
         // Seeds the count only while the stored value is -1, so a count already written is not
         // reset on the next launch. The `!!` throws if the option has no number.
-        if (sharedPreferencesUtils.getInt("gratis_count") == -1 && AdOptionUtil.adIsShow("gratis_count")) {
-            sharedPreferencesUtils.putInt("gratis_count", AdOptionUtil.adNumValue("gratis_count")!!)
+        if (sharedPreferencesUtils.getInt(FileConstants.GRATIS_COUNT) == -1 && AdOptionUtil.adIsShow(AdConstants.GRATIS_COUNT)) {
+            sharedPreferencesUtils.putInt(FileConstants.GRATIS_COUNT, AdOptionUtil.adNumValue(AdConstants.GRATIS_COUNT)!!)
         }
     }
 

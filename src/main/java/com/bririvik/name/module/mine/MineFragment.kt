@@ -23,6 +23,8 @@ import com.welsalia.common.util.ChannelUtil
 import com.bririvik.name.BR
 import com.bririvik.name.R
 import com.bririvik.name.common.ListHelper
+import com.bririvik.name.data.constant.AdConstants
+import com.bririvik.name.data.constant.FileConstants
 import com.bririvik.name.databinding.DialogPayBinding
 import com.bririvik.name.databinding.FragmentMineBinding
 import com.bririvik.name.module.base.MYBaseFragment
@@ -52,11 +54,11 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>(),
 
         mViewModel.getTokenInfo()
 
-        val utils = SPUtils("gratisCount.txt")
+        val utils = SPUtils(FileConstants.GRATIS_COUNT_TXT)
         // The count is read only while the "gratis_count" ad option is on; otherwise oGratisCount
         // keeps its current value.
-        if (AdOptionUtil.adIsShow("gratis_count")) {
-            mViewModel.oGratisCount.value = utils.getInt("gratis_count")
+        if (AdOptionUtil.adIsShow(AdConstants.GRATIS_COUNT)) {
+            mViewModel.oGratisCount.value = utils.getInt(FileConstants.GRATIS_COUNT)
 
         }
 
@@ -269,9 +271,9 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>(),
     override fun onResume() {
         mViewModel.refreshUser()
         mViewModel.getTokenInfo()
-        val utils = SPUtils("gratisCount.txt")
-        if (AdOptionUtil.adIsShow("gratis_count")) {
-            mViewModel.oGratisCount.value = utils.getInt("gratis_count")
+        val utils = SPUtils(FileConstants.GRATIS_COUNT_TXT)
+        if (AdOptionUtil.adIsShow(AdConstants.GRATIS_COUNT)) {
+            mViewModel.oGratisCount.value = utils.getInt(FileConstants.GRATIS_COUNT)
 
         }
         super.onResume()

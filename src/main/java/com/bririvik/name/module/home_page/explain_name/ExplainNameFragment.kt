@@ -20,6 +20,8 @@ import com.bririvik.name.BR
 import com.bririvik.name.R
 import com.bririvik.name.common.ListHelper
 import com.bririvik.name.data.bean.Bename
+import com.bririvik.name.data.constant.AdConstants
+import com.bririvik.name.data.constant.FileConstants
 import com.bririvik.name.databinding.DialogPayBinding
 import com.bririvik.name.databinding.DialogSelectSexBinding
 import com.bririvik.name.databinding.DialogSelectTimeBinding
@@ -98,11 +100,11 @@ class ExplainNameFragment : MYBaseFragment<FragmentExplainNameBinding, ExplainNa
             mViewModel.oSex.value = getList.sex
         }
         mViewModel.getTokenInfo()
-        val sp = SPUtils("gratisCount.txt")
+        val sp = SPUtils(FileConstants.GRATIS_COUNT_TXT)
         // The free count is read from preferences only when the "gratis_count" ad option is on.
         // Otherwise oGratisCount keeps whatever value it already has.
-        if (AdOptionUtil.adIsShow("gratis_count")) {
-            mViewModel.oGratisCount.value = sp.getInt("gratis_count")
+        if (AdOptionUtil.adIsShow(AdConstants.GRATIS_COUNT)) {
+            mViewModel.oGratisCount.value = sp.getInt(FileConstants.GRATIS_COUNT)
         }
     }
 
@@ -373,9 +375,9 @@ class ExplainNameFragment : MYBaseFragment<FragmentExplainNameBinding, ExplainNa
         // activity, so the user, the counts and the free uses are current before the next tap.
         mViewModel.refreshUser()
         mViewModel.getTokenInfo()
-        val sp = SPUtils("gratisCount.txt")
-        if (AdOptionUtil.adIsShow("gratis_count")) {
-            mViewModel.oGratisCount.value = sp.getInt("gratis_count")
+        val sp = SPUtils(FileConstants.GRATIS_COUNT_TXT)
+        if (AdOptionUtil.adIsShow(AdConstants.GRATIS_COUNT)) {
+            mViewModel.oGratisCount.value = sp.getInt(FileConstants.GRATIS_COUNT)
         }
 
         super.onResume()

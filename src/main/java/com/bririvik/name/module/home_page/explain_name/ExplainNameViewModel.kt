@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.net.convert.TypeHelper
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.data.bean.GoodInfoWrap
+import com.bririvik.name.data.constant.FileConstants
 import com.bririvik.name.data.net.MainApi
 import com.bririvik.name.module.base.MYBaseViewModel
 import com.bririvik.name.util.dao.BenameDatabase
@@ -89,10 +90,10 @@ class ExplainNameViewModel(
      * 本地免费次数-1
      */
     fun gratisNumberConsumption() {
-        SPUtils("gratisCount.txt").apply {
+        SPUtils(FileConstants.GRATIS_COUNT_TXT).apply {
             // The count never drops below zero; a missing key reads as not above zero.
-            if (getInt("gratis_count") > 0) {
-                putInt("gratis_count", getInt("gratis_count") - 1)
+            if (getInt(FileConstants.GRATIS_COUNT) > 0) {
+                putInt(FileConstants.GRATIS_COUNT, getInt(FileConstants.GRATIS_COUNT) - 1)
             }
         }
     }

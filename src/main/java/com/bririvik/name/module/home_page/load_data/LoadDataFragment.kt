@@ -3,6 +3,7 @@ package com.bririvik.name.module.home_page.load_data
 import android.os.Bundle
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.base.util.IntentUtils
+import com.bririvik.name.data.constant.IntentConstants
 import com.bririvik.name.databinding.FragmentLoadDataBinding
 import com.bririvik.name.module.base.MYBaseFragment
 import com.bririvik.name.module.home_page.explain_name.analyse_name.AnalyseNameFragment
@@ -100,10 +101,10 @@ class LoadDataFragment : MYBaseFragment<FragmentLoadDataBinding, LoadDataViewMod
             // The result pages are later started with this timestamp, so it must be the key of the
             // record being processed.
             IntentStarter.create(any)
-                .withData("timestamp", timestamp)
-                .withData("naming_direction", namingDirection)
-                .withData("instruct", instruct)
-                .withData("is_Bename", isBename)
+                .withData(IntentConstants.TIMESTAMP, timestamp)
+                .withData(IntentConstants.NAMING_DIRECTION, namingDirection)
+                .withData(IntentConstants.INSTRUCT, instruct)
+                .withData(IntentConstants.IS_BENAME, isBename)
                 .startFragment(LoadDataFragment::class.java)
         }
 

@@ -7,6 +7,7 @@ import com.welsalia.base.ktx.longToast
 import com.welsalia.base.util.DevicesIdUtils
 import com.bririvik.name.data.bean.ChatGptReq
 import com.bririvik.name.data.bean.Message
+import com.bririvik.name.data.constant.IntentConstants
 import com.bririvik.name.data.net.MainApi
 import com.bririvik.name.module.base.MYBaseViewModel
 import java.io.BufferedReader
@@ -29,10 +30,10 @@ class LoadDataViewModel(
     bundle: Bundle
 
 ) : MYBaseViewModel(app) {
-    val mTimestamp = bundle.getLong("timestamp")
-    val mNamingDirection: String? = bundle.getString("naming_direction")
-    private val mInstruct: String? = bundle.getString("instruct")
-    val mIsBename: Boolean = bundle.getBoolean("is_Bename")
+    val mTimestamp = bundle.getLong(IntentConstants.TIMESTAMP)
+    val mNamingDirection: String? = bundle.getString(IntentConstants.NAMING_DIRECTION)
+    private val mInstruct: String? = bundle.getString(IntentConstants.INSTRUCT)
+    val mIsBename: Boolean = bundle.getBoolean(IntentConstants.IS_BENAME)
 
     //正在加载的小圆点
     val oShowReportResultLoadingTxt = MutableLiveData("")

@@ -21,6 +21,9 @@ import com.bririvik.name.BR
 import com.bririvik.name.R
 import com.bririvik.name.common.ListHelper
 import com.bririvik.name.data.bean.Bename
+import com.bririvik.name.data.constant.AdConstants
+import com.bririvik.name.data.constant.FileConstants
+import com.bririvik.name.data.constant.IntentConstants
 import com.bririvik.name.databinding.DialogPayBinding
 import com.bririvik.name.databinding.DialogSelectBirthBinding
 import com.bririvik.name.databinding.DialogSelectLengthBinding
@@ -121,9 +124,9 @@ class SetNameFragment : MYBaseFragment<FragmentSetNameBinding, SetNameViewModel>
 
         // The stored free count is only read while the "gratis_count" ad option is on. Otherwise
         // oGratisCount keeps whatever the view model holds.
-        val sp = SPUtils("gratisCount.txt")
-        if (AdOptionUtil.adIsShow("gratis_count")) {
-            mViewModel.oGratisCount.value = sp.getInt("gratis_count")
+        val sp = SPUtils(FileConstants.GRATIS_COUNT_TXT)
+        if (AdOptionUtil.adIsShow(AdConstants.GRATIS_COUNT)) {
+            mViewModel.oGratisCount.value = sp.getInt(FileConstants.GRATIS_COUNT)
         }
 
         lifecycle.addObserver(mLoginResultLauncherLifecycleObserver)
@@ -613,9 +616,9 @@ class SetNameFragment : MYBaseFragment<FragmentSetNameBinding, SetNameViewModel>
     override fun onResume() {
         mViewModel.getTokenInfo()
         mViewModel.refreshUser()
-        val sp = SPUtils("gratisCount.txt")
-        if (AdOptionUtil.adIsShow("gratis_count")) {
-            mViewModel.oGratisCount.value = sp.getInt("gratis_count")
+        val sp = SPUtils(FileConstants.GRATIS_COUNT_TXT)
+        if (AdOptionUtil.adIsShow(AdConstants.GRATIS_COUNT)) {
+            mViewModel.oGratisCount.value = sp.getInt(FileConstants.GRATIS_COUNT)
         }
         super.onResume()
     }
@@ -627,7 +630,7 @@ class SetNameFragment : MYBaseFragment<FragmentSetNameBinding, SetNameViewModel>
          */
         fun start(any: Any, namingDirection: String) {
             IntentStarter.create(any)
-                .withData("naming_direction", namingDirection)
+                .withData(IntentConstants.NAMING_DIRECTION, namingDirection)
                 .startFragment(SetNameFragment::class.java)
         }
     }

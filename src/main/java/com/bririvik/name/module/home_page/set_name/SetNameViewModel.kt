@@ -7,6 +7,8 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.base.net.convert.TypeHelper
+import com.bririvik.name.data.constant.FileConstants
+import com.bririvik.name.data.constant.IntentConstants
 import com.bririvik.name.data.net.MainApi
 import com.bririvik.name.module.base.MYBaseViewModel
 import com.bririvik.name.util.dao.BenameDatabase
@@ -22,7 +24,7 @@ class SetNameViewModel(
 ) : MYBaseViewModel(app) {
 
     // 取名方向
-    val mNamingDirection = bundle.getString("naming_direction")
+    val mNamingDirection = bundle.getString(IntentConstants.NAMING_DIRECTION)
 
     // 姓
     val oFamilyName = MutableLiveData("")
@@ -128,10 +130,10 @@ class SetNameViewModel(
      * 消耗赠送次数
      */
     fun gratisNumberConsumption() {
-        SPUtils("gratisCount.txt").apply {
+        SPUtils(FileConstants.GRATIS_COUNT_TXT).apply {
             // The count is decremented only while it is positive, so it never goes below zero.
-            if (getInt("gratis_count") > 0) {
-                putInt("gratis_count", getInt("gratis_count") - 1)
+            if (getInt(FileConstants.GRATIS_COUNT) > 0) {
+                putInt(FileConstants.GRATIS_COUNT, getInt(FileConstants.GRATIS_COUNT) - 1)
             }
         }
     }

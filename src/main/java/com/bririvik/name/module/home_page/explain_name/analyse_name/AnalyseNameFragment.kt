@@ -6,6 +6,7 @@ import com.welsalia.base.ktx.longToast
 import com.welsalia.base.util.DeviceUtil
 import com.welsalia.base.util.IntentStarter
 import com.bririvik.name.data.bean.Bename
+import com.bririvik.name.data.constant.IntentConstants
 import com.bririvik.name.databinding.FragmentAnalyseNameBinding
 import com.bririvik.name.module.base.MYBaseFragment
 import com.bririvik.name.module.home.HomeTabFragment
@@ -106,8 +107,8 @@ class AnalyseNameFragment : MYBaseFragment<FragmentAnalyseNameBinding, AnalyseNa
         ) {
             // These keys must match what AnalyseNameViewModel reads from the bundle.
             IntentStarter.create(any)
-                .withData("timestamp", timestamp)
-                .withData("returned_value", returned_value)
+                .withData(IntentConstants.TIMESTAMP, timestamp)
+                .withData(IntentConstants.RETURNED_VALUE, returned_value)
                 .startFragment(AnalyseNameFragment::class.java)
         }
 

@@ -18,6 +18,9 @@ import com.bririvik.name.BR
 import com.bririvik.name.R
 import com.bririvik.name.common.ListHelper
 import com.bririvik.name.data.bean.Bename
+import com.bririvik.name.data.constant.AdConstants
+import com.bririvik.name.data.constant.FileConstants
+import com.bririvik.name.data.constant.IntentConstants
 import com.bririvik.name.databinding.DialogPayBinding
 import com.bririvik.name.databinding.FragmentCreateNameBinding
 import com.bririvik.name.module.base.MYBaseFragment
@@ -89,13 +92,13 @@ class CreateNameFragment :
 
         // 获取准确的剩余取名次数
         mViewModel.getTokenInfo()
-        mViewModel.oDisplayStatus.value = AdOptionUtil.adIsShow("display_status")
+        mViewModel.oDisplayStatus.value = AdOptionUtil.adIsShow(AdConstants.DISPLAY_STATUS)
         // 获取sp中的免费次数
-        val spUtils = SPUtils("gratisCount.txt")
+        val spUtils = SPUtils(FileConstants.GRATIS_COUNT_TXT)
         // The free count is read only when the "gratis_count" option is on. If it is off,
         // oGratisCount keeps whatever value it had.
-        if (AdOptionUtil.adIsShow("gratis_count")) {
-            mViewModel.oGratisCount.value = spUtils.getInt("gratis_count")
+        if (AdOptionUtil.adIsShow(AdConstants.GRATIS_COUNT)) {
+            mViewModel.oGratisCount.value = spUtils.getInt(FileConstants.GRATIS_COUNT)
         }
     }
 
@@ -387,11 +390,11 @@ class CreateNameFragment :
         // 开始播放背景音乐
         MP3Utils.play()
         // 获取sp中的免费次数
-        val spUtils = SPUtils("gratisCount.txt")
+        val spUtils = SPUtils(FileConstants.GRATIS_COUNT_TXT)
         // This repeats the onActivityCreated read, so the count is current after returning from
         // payment or other pages.
-        if (AdOptionUtil.adIsShow("gratis_count")) {
-            mViewModel.oGratisCount.value = spUtils.getInt("gratis_count")
+        if (AdOptionUtil.adIsShow(AdConstants.GRATIS_COUNT)) {
+            mViewModel.oGratisCount.value = spUtils.getInt(FileConstants.GRATIS_COUNT)
         }
         super.onResume()
     }
@@ -401,8 +404,8 @@ class CreateNameFragment :
          * These two keys make up the arguments bundle given to the view model.
          */
         fun start(any: Any, timestamp: Long, returned_value: String) {
-            IntentStarter.create(any).withData("timestamp", timestamp)
-                .withData("returned_value", returned_value)
+            IntentStarter.create(any).withData(IntentConstants.TIMESTAMP, timestamp)
+                .withData(IntentConstants.RETURNED_VALUE, returned_value)
                 .startFragment(CreateNameFragment::class.java)
         }
     }

@@ -12,6 +12,8 @@ import com.welsalia.base.net.convert.TypeHelper
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.bririvik.name.data.bean.Bename
+import com.bririvik.name.data.constant.FileConstants
+import com.bririvik.name.data.constant.IntentConstants
 import com.bririvik.name.data.net.MainApi
 import com.bririvik.name.module.base.MYBaseViewModel
 import com.bririvik.name.util.dao.BenameDatabase
@@ -42,8 +44,8 @@ class CreateNameViewModel(app: Application, private val mainApi: MainApi, bundle
     /**
      * This is 0 when the bundle has no "timestamp" entry.
      */
-    val mTimestamp = bundle.getLong("timestamp")
-    val mReturnedValue = bundle.getString("returned_value")
+    val mTimestamp = bundle.getLong(IntentConstants.TIMESTAMP)
+    val mReturnedValue = bundle.getString(IntentConstants.RETURNED_VALUE)
     var bename: Bename? = null
     var mGoodList: List<GoodInfoWrap>? = null
 
@@ -104,11 +106,11 @@ class CreateNameViewModel(app: Application, private val mainApi: MainApi, bundle
      * 消耗免费的数字
      */
     fun gratisNumberConsumption() {
-        val spUtils = SPUtils("gratisCount.txt")
+        val spUtils = SPUtils(FileConstants.GRATIS_COUNT_TXT)
         // The free count is lowered only while above zero, so it stops at zero and never goes
         // negative.
-        if (spUtils.getInt("gratis_count") > 0) {
-            spUtils.putInt("gratis_count", spUtils.getInt("gratis_count") - 1)
+        if (spUtils.getInt(FileConstants.GRATIS_COUNT) > 0) {
+            spUtils.putInt(FileConstants.GRATIS_COUNT, spUtils.getInt(FileConstants.GRATIS_COUNT) - 1)
         }
     }
 
