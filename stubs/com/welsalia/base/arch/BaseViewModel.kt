@@ -20,10 +20,6 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app), CoroutineSco
     @JvmField
     val mContext: Context = app
 
-    fun getApp(): Application = app
-
-    fun getMContext(): Context = mContext
-
     override val coroutineContext: CoroutineContext get() = viewModelScope.coroutineContext
 
     /** True while the page is loading. */

@@ -79,7 +79,7 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>(),
 
     fun onClickContact(view: View) {
         DeviceUtil.copyToClipboard("support@contact.example", requireContext())
-        longToast(this, "已复制邮箱地址")
+        longToast("已复制邮箱地址")
     }
 
     fun onClickPolicy(view: View) {
@@ -204,7 +204,7 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>(),
                                         // purchase.
                                         mViewModel.getTokenInfo()
                                     } else {
-                                        longToast(this, "付款失败")
+                                        longToast("付款失败")
                                     }
                                 }
                             }
@@ -227,7 +227,7 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>(),
                                     if (result) {
                                         mViewModel.getTokenInfo()
                                     } else {
-                                        longToast(this, "付款失败")
+                                        longToast("付款失败")
                                     }
                                 }
                             }
@@ -250,7 +250,7 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>(),
                 AhzyLib.checkAppUpdate(requireActivity(), true)
             }
         } else {
-            longToast(this, "当前已是最新版本")
+            longToast("当前已是最新版本")
         }
     }
 
@@ -291,7 +291,7 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>(),
 
                     }
                     else -> {
-                        longToast(this, "登录取消")
+                        longToast("登录取消")
                     }
                 }
             }

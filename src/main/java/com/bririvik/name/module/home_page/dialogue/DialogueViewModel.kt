@@ -114,7 +114,7 @@ class DialogueViewModel(
                 }
             }.flowOn(Dispatchers.IO).catch { cause ->
                 Timber.d("error: ${cause.stackTraceToString()}")
-                longToast(app, "服务拥挤，请稍后再试")
+                app.longToast("服务拥挤，请稍后再试")
                 mViewModelAction?.back()
             }.onCompletion {
                 oShowReportResultFinished.value = true
@@ -137,10 +137,10 @@ class DialogueViewModel(
     fun onClickCopy(view: View) {
         // Only an explicit false blocks copying.
         if (oShowReportResultFinished.value == false) {
-            toast(app, "宝~ai生成内容还未结束，请你等一等呀~")
+            app.toast("宝~ai生成内容还未结束，请你等一等呀~")
         } else {
             DeviceUtil.copyToClipboard(oShowReportResult.value!!, app)
-            toast(app, "宝~内容已经复制啦")
+            app.toast("宝~内容已经复制啦")
         }
 
     }

@@ -51,7 +51,7 @@ class ExplainNameViewModel(
      */
     fun refreshUser() {
         // oUser is first read at construction, so it is re-read here after a login change.
-        oUser.value = AhzyLib.getUserInfo(getApp())
+        oUser.value = AhzyLib.getUserInfo(app)
     }
 
     /**
@@ -59,7 +59,7 @@ class ExplainNameViewModel(
      */
     fun getTokenInfo() {
         //如果登录了，就请求次数
-        if (AhzyLib.userIsLogin(getMContext())) {
+        if (AhzyLib.userIsLogin(mContext)) {
             // When logged out nothing is requested and the counts keep their previous values.
             executeWithPageState { AhzyLib.getUserGoodTokenInfo() }.onSuccess {
                 // A null result writes null into both counts.
@@ -77,7 +77,7 @@ class ExplainNameViewModel(
      */
     fun numberConsumption() {
         //如果登录了，就消耗次数
-        if (AhzyLib.userIsLogin(getMContext())) {
+        if (AhzyLib.userIsLogin(mContext)) {
             executeWithPageState { AhzyLib.consumeUserOneGoodToken() }.onSuccess {
                 Log.e("TAG", "ss: 成功")
             }.onError {
@@ -113,7 +113,7 @@ class ExplainNameViewModel(
                 TypeHelper<Map<String, String>>() {}.type)
                 .fromJson(
                     "{\"test\":\"1650747981734965250\", \"xiaomi\":\"1651478015923720193\", \"oppo\":\"1651477767176441858\", \"vivo\":\"1651102502835232769\", \"huawei\":\"1651477982549757953\", \"baidu\":\"1584721832446087170\", \"qq\":\"1651477726546219010\"}"
-                )!![AhzyLib.getUmengChannel(getApp())]
+                )!![AhzyLib.getUmengChannel(app)]
             var defSelect: GoodInfoWrap? = null
             mGoodList = AhzyLib.getTokenGoodList(
                 goodID!!,
@@ -147,7 +147,7 @@ class ExplainNameViewModel(
     }
 
     fun initBenameDatabase() {
-        mBenameDatabase = BenameDatabase.getInstance(getMContext())
+        mBenameDatabase = BenameDatabase.getInstance(mContext)
     }
 
     interface ViewModelAction {
