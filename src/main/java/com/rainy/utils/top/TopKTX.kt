@@ -2,6 +2,7 @@ package com.rainy.utils.top
 
 import android.content.Context
 import android.content.res.Resources
+import android.widget.Toast
 import com.rainy.utils.ProcessUtil
 import com.rainy.utils.SystemUiUtil
 import com.rainy.utils.ThreadUtil
@@ -17,9 +18,9 @@ fun isDarkTheme(): Boolean{return SystemUiUtil.isDarkTheme()}
  * 显示Toast消息
  *
  * @param into: String  要展示的信息
- * @param duration: Int=0 展示时间
+ * @param duration: Int=Toast.LENGTH_SHORT 展示时间
  * */
-fun toast (into: String, duration: Int=0) {ToastUtil.toast(into, duration)}
+fun toast (into: String, duration: Int=Toast.LENGTH_SHORT) {ToastUtil.toast(into, duration)}
 /**
  * 是否为主进程
  * */

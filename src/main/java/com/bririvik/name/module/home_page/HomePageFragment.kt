@@ -20,10 +20,6 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     override val mViewModel: HomePageViewModel by viewModel()
 
-    companion object {
-
-    }
-
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
@@ -70,7 +66,6 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     }
 
     fun gotoDialogue(view: View) {
-        mViewModel.limit.value?.toInt()
         IntentStarter.create(this).startFragment(DialogueFragment::class.java)
     }
 }

@@ -163,7 +163,7 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>(),
                         )
 
                         // Amounts ending in 3 hide the 3-day goods
-                        if (mViewModel.oAmount.value!!.toInt()%10== 3){
+                        if (mViewModel.oAmount.value!!%10== 3){
                             // Filter a copy so mViewModel.mGoodList keeps every good; looping over
                             // the original while removing from the copy avoids changing the list
                             // being iterated. Example: amount 23 gives 23 % 10 = 3, so every good
@@ -261,8 +261,6 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>(),
     fun gotoLikeName(view: View) {
         LikeNameListFragment.start(this)
     }
-
-    companion object {}
 
     /**
      * Runs on every return to this page, so login, payment or account changes made on other

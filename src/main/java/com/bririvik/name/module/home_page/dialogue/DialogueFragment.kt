@@ -16,10 +16,6 @@ class DialogueFragment : MYBaseFragment<FragmentDialogueBinding, DialogueViewMod
 
     override val mViewModel: DialogueViewModel by viewModel()
 
-    companion object {
-
-    }
-
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 

@@ -233,7 +233,7 @@ class ExplainNameFragment : MYBaseFragment<FragmentExplainNameBinding, ExplainNa
                             )
                         )
                         // 3-day goods are left out when the amount ends in 3
-                        if (mViewModel.oAmount.value!!.toInt() % 10 == 3) {
+                        if (mViewModel.oAmount.value!! % 10 == 3) {
                             // Removal works on a copy while iterating the original, which avoids
                             // modifying the list being looped over.
                             val goodList = mViewModel.mGoodList!!.toMutableList()

@@ -143,9 +143,6 @@ class LoadDataViewModel(
     fun genReportQuestion() = mInstruct!!
 
 
-    companion object
-
-
     interface ViewModelAction {
         fun scrollToBottom(): Unit
         fun back(): Unit

@@ -417,10 +417,10 @@ class SetNameFragment : MYBaseFragment<FragmentSetNameBinding, SetNameViewModel>
                             binding.priceRecyclerView.addItemDecoration(
                                 GridSpacingItemDecoration(1, QMUIDisplayHelper.dp2px(requireContext(), 9), false)
                             )
-                            // When the amount's toInt() ends in 3 (e.g. 13 or 23), goods with
+                            // When the amount ends in 3 (e.g. 13 or 23), goods with
                             // dayNum 3 are hidden. The list is copied first so the view model's
                             // own list is iterated unchanged.
-                            if (mViewModel.oAmount.value!!.toInt() % 10 == 3) {
+                            if (mViewModel.oAmount.value!! % 10 == 3) {
                                 val goodList = mViewModel.mGoodList!!.toMutableList()
                                 mViewModel.mGoodList!!.forEach { goodInfoWrap ->
                                     if (goodInfoWrap.goodInfo.dayNum != null && goodInfoWrap.goodInfo.dayNum == 3) {
@@ -500,7 +500,6 @@ class SetNameFragment : MYBaseFragment<FragmentSetNameBinding, SetNameViewModel>
                     if (mViewModel.oSingleOrDouble.value == "") {
                         mViewModel.oSingleOrDouble.value = "双字"
                     }
-                    var horoscope: String
                     val calendar: Calendar = Calendar.getInstance()
                     // The !! requires oTimestamp to hold a value. The "不设置" path stores 0L rather
                     // than null.
@@ -513,7 +512,7 @@ class SetNameFragment : MYBaseFragment<FragmentSetNameBinding, SetNameViewModel>
                     val calendarUtil = LunarCalendar()
                     // The horoscope takes both the lunar month and the solar month, day and hour.
                     val lunarMonth = calendarUtil.getLMonth(year, month, day)
-                    horoscope = WuXingApp2().horoscope(year, lunarMonth, month, day, hour)
+                    val horoscope = WuXingApp2().horoscope(year, lunarMonth, month, day, hour)
                     // A date chosen in the picker always contains "年". An empty or cleared date
                     // gets the shorter prompt without the birth-time item or the birth-chart
                     // section.

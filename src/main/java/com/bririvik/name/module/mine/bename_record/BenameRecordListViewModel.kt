@@ -48,7 +48,7 @@ class BenameRecordListViewModel(
      * filtered rows in query order, before sorting.
      */
     override suspend fun loadList(): List<BenameRecord> {
-        return mBenameDatabase?.benameDao()!!.queryAllBename(oIsBename.value!!)!!.map { data ->
+        return mBenameDatabase!!.benameDao().queryAllBename(oIsBename.value!!)!!.map { data ->
             BenameRecord(
                 timestamp = data.timestamp,
                 familyName = data.familyName,

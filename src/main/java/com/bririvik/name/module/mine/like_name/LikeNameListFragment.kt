@@ -62,13 +62,13 @@ class LikeNameListFragment :
                 if (t.isBename == true) {
                     //是换名
                     CreateNameFragment.start(
-                        this@LikeNameListFragment,
+                        this,
                         t.timestamp!!, t.returned!!
                     )
                 } else {
                     //是创建的
                     AnalyseNameFragment.start(
-                        this@LikeNameListFragment,
+                        this,
                         t.timestamp!!, t.returned!!
                     )
                 }
@@ -80,7 +80,7 @@ class LikeNameListFragment :
         super.onActivityCreated(savedInstanceState)
         mViewBinding.lifecycleOwner = this
         mViewBinding.viewModel = mViewModel
-        mViewBinding.page = this@LikeNameListFragment
+        mViewBinding.page = this
         mViewModel.onFetchData()
         mToolBar?.title = ""
 
@@ -98,7 +98,7 @@ class LikeNameListFragment :
         mViewModel.onRefresh()
         // The empty view depends on the liked rows in the database. These include rows that
         // loadList drops for an empty returned value. Throws if initBenameDatabase has not run.
-        if (mViewModel.mBenameDatabase?.benameDao()!!.findByLikeStatus(true).isNullOrEmpty()) {
+        if (mViewModel.mBenameDatabase!!.benameDao().findByLikeStatus(true).isNullOrEmpty()) {
             mViewBinding.isEmpty.visibility = View.VISIBLE
         } else {
             mViewBinding.isEmpty.visibility = View.GONE

@@ -275,11 +275,11 @@ class CreateNameFragment :
                         // locationStatus为“是”时，增加指定位置的字的要求
                         if (bename.locationStatus != "是") {
                             "3. 名字字数要求: " + bename.nameLength + "个字" +
-                                    ",注意：名字是中国名字\n4. 取名依据: " + mViewModel.oDirection.value as String + "\n"
+                                    ",注意：名字是中国名字\n4. 取名依据: " + mViewModel.oDirection.value + "\n"
                         } else {
                             "3. 姓名第 ${if (bename.location != "首字") bename.nameLength else bename.nameLength - 1}个token要求为: " + bename.setContent +
                                     ",\n4. 名字字数要求: " + bename.nameLength + "个字" +
-                                    ",注意：名字是中国名字\n5. 取名依据: " + mViewModel.oDirection.value as String + "\n"
+                                    ",注意：名字是中国名字\n5. 取名依据: " + mViewModel.oDirection.value + "\n"
                         } +
                         " "
             }
@@ -296,11 +296,11 @@ class CreateNameFragment :
                         // locationStatus为“是”时，增加指定位置的字的要求
                         if (bename.locationStatus != "是") {
                             "4.名字字数要求: " + bename.nameLength + "个字" +
-                                    ",注意：名字是中国名字\n5. 取名依据: " + mViewModel.oDirection.value as String + "\n"
+                                    ",注意：名字是中国名字\n5. 取名依据: " + mViewModel.oDirection.value + "\n"
                         } else {
                             "4. 姓名第 ${if (bename.location != "首字") bename.nameLength else bename.nameLength - 1}个token要求为: " + bename.setContent +
                                     ",\n5. 名字字数要求: " + bename.nameLength + "个字" +
-                                    ",注意：名字是中国名字\n6. 取名依据: " + mViewModel.oDirection.value as String + "\n"
+                                    ",注意：名字是中国名字\n6. 取名依据: " + mViewModel.oDirection.value + "\n"
                         } +
                         " "
             }
@@ -311,7 +311,7 @@ class CreateNameFragment :
         mViewModel.mBenameDatabase!!.benameDao()
             .insertBename(
                 Bename(
-                    bename.familyName, mViewModel.oDirection.value as String, bename.birthState,
+                    bename.familyName, mViewModel.oDirection.value, bename.birthState,
                     bename.sex, timestamp,
                     bename.birthDate, bename.lunarTime, bename.digraph, bename.nameLength,
                     bename.locationStatus, bename.location, bename.setContent,

@@ -135,9 +135,7 @@ class CreateNameViewModel(app: Application, private val mainApi: MainApi, bundle
                 }
                 goodInfoWrap
             }
-            goodList.let {
-                mGoodList = goodList
-            }
+            mGoodList = goodList
             // When no good is flagged, the first one becomes the default selection, so the list
             // must not be empty.
             selectGood ?: let {
