@@ -107,7 +107,7 @@ abstract class AppTestBase {
         // process-wide singletons would outlive this test's application
         closeDatabase()
         MP3Utils.get().release()
-        MP3Utils.mMyPlayer = null
+        MP3Utils.mPlayer = null
     }
 
     /** Closes the database and drops its instance, so the next use opens it again. */

@@ -1,7 +1,7 @@
 package com.bririvik.name
 
 import com.bririvik.name.util.LunarCalendar
-import com.bririvik.name.util.WuXingApp2
+import com.bririvik.name.util.WuXing
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -10,7 +10,7 @@ class CalendarTest {
 
     private fun chart(year: Int, month: Int, day: Int, hour: Int): Pair<Int, String> {
         val lunarMonth = LunarCalendar().getLMonth(year, month, day)
-        return lunarMonth to WuXingApp2().horoscope(year, lunarMonth, month, day, hour)
+        return lunarMonth to WuXing().horoscope(year, lunarMonth, month, day, hour)
     }
 
     @Test

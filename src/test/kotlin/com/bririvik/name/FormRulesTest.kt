@@ -7,7 +7,7 @@ import com.bririvik.name.module.home_page.load_data.LoadDataFragment
 import com.bririvik.name.module.home_page.set_name.SetNameFragment
 import com.bririvik.name.module.home_page.set_name.create_name.CreateNameFragment
 import com.bririvik.name.util.LunarCalendar
-import com.bririvik.name.util.WuXingApp2
+import com.bririvik.name.util.WuXing
 import com.rainy.utils.SPUtils
 import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.base.util.IntentStarter
@@ -119,7 +119,7 @@ class FormRulesTest : AppTestBase() {
         form.mViewBinding.etFixedContent.setText("文")
         page.tapAfterThrottle("开始取名")
         val dated = nextPage().second.getString("instruct")!!
-        val pillars = WuXingApp2().horoscope(2020, LunarCalendar().getLMonth(2020, 5, 1), 5, 1, 8)
+        val pillars = WuXing().horoscope(2020, LunarCalendar().getLMonth(2020, 5, 1), 5, 1, 8)
         assertTrue(dated, "取名结果、生辰八字解析、取名依据&名字出处解析的格式" in dated)
         assertEnds(dated, "宝宝取名要求如下: \n1. 出生时间: $pillars,\n2. 姓氏要求: 欧阳,\n3. 宝宝性别: 男,\n" +
             "4. 姓名第 3个token要求为: 文,\n5. 名字字数要求: 4个字,注意：名字是中国名字\n6. 取名依据: 古诗词\n ")

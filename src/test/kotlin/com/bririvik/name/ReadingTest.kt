@@ -6,7 +6,7 @@ import com.bririvik.name.module.home.HomeTabFragment
 import com.bririvik.name.module.home_page.explain_name.ExplainNameFragment
 import com.bririvik.name.module.home_page.load_data.LoadDataFragment
 import com.bririvik.name.util.LunarCalendar
-import com.bririvik.name.util.WuXingApp2
+import com.bririvik.name.util.WuXing
 import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.common.PayStandIn
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
@@ -46,7 +46,7 @@ class ReadingTest : AppTestBase() {
             listOf("李白", "已出生", "女", "2001年02月03日15:45", "", false),
             listOf(saved.familyName, saved.birthState, saved.sex, saved.birthDate, saved.returned, saved.isBename)
         )
-        val pillars = WuXingApp2().horoscope(2001, LunarCalendar().getLMonth(2001, 2, 3), 2, 3, 15)
+        val pillars = WuXing().horoscope(2001, LunarCalendar().getLMonth(2001, 2, 3), 2, 3, 15)
         assertEquals(pillars, saved.lunarTime)
         assertTrue(saved.instruct!!.endsWith("解名信息：\n1.中文姓名： 李白\n2.出生时间： $pillars\n3.性别： 女\n"))
         val args = generationPageArgs(saved.timestamp, isBename = false)

@@ -45,11 +45,11 @@ object AppModule {
 
 
     val netModule = module {
-        // Built once, on first request; only mainApi1 is kept as the singleton, so every get()
+        // Built once, on first request; only mainApi is kept as the singleton, so every get()
         // asking for its type shares that instance.
         single {
             val retrofitServiceProvider = RetrofitServiceProvider()
-            retrofitServiceProvider.mainApi1
+            retrofitServiceProvider.mainApi
         }
     }
 }

@@ -14,7 +14,7 @@ class MP3Utils {
         /**
          * The getter builds the player on first read, so get() never sees null here.
          */
-        var mMyPlayer: ExoPlayer? = null
+        var mPlayer: ExoPlayer? = null
             get() {
                 if (field == null) {
                     field = ExoPlayer.Builder(Utils.getApp()).build()
@@ -24,7 +24,7 @@ class MP3Utils {
 
         @Synchronized
         fun get(): ExoPlayer {
-            return mMyPlayer!!
+            return mPlayer!!
         }
 
 

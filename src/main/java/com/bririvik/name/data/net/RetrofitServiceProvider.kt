@@ -24,7 +24,7 @@ class RetrofitServiceProvider : AhzyRetrofitServiceProvider() {
      * Every read calls genRetrofitClient and create again, so keep the result instead of reading
      * it repeatedly.
      */
-    val mainApi1: MainApi
+    val mainApi: MainApi
         get() = genRetrofitClient().create(MainApi::class.java)
 
 }

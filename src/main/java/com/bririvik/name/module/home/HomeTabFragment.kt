@@ -60,13 +60,13 @@ class HomeTabFragment : MYBaseFragment<FragmentTabHomeBinding, HomeTabViewModel>
         // The tabs are built only once, but the colouring pass below runs on every call.
         if (null == mHomeTabBuild && context != null) {
 
-            val mBtnTextUnCheckColor = Color.parseColor("#3D2403")
+            val btnTextUnCheckColor = Color.parseColor("#3D2403")
 
             mHomeTabBuild = HomeTabBuild(
                 mViewBinding.tabhost,
                 childFragmentManager,
                 requireContext(),
-                mBtnTextUnCheckColor
+                btnTextUnCheckColor
             ).apply {
                 this.buildTab()
                 // mPreTabIndex holds the tab selected before this change, so only that tab is

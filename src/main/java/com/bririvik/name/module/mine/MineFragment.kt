@@ -168,15 +168,15 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>(),
                             // the original while removing from the copy avoids changing the list
                             // being iterated. Example: amount 23 gives 23 % 10 = 3, so every good
                             // with dayNum 3 is dropped.
-                            val emptyList = mViewModel.mGoodList!!.toMutableList()
+                            val goodList = mViewModel.mGoodList!!.toMutableList()
                             for (g: GoodInfoWrap in mViewModel.mGoodList!!){
                                 if (g.goodInfo.dayNum == 3){
-                                    emptyList.remove(g)
+                                    goodList.remove(g)
                                 }
                             }
 
 
-                            ( b.priceRecyclerView.adapter as CommonAdapter<GoodInfoWrap>).submitList(emptyList.toList())
+                            ( b.priceRecyclerView.adapter as CommonAdapter<GoodInfoWrap>).submitList(goodList.toList())
                         }else{
                             ( b.priceRecyclerView.adapter as CommonAdapter<GoodInfoWrap>).submitList(mViewModel.mGoodList)
                         }

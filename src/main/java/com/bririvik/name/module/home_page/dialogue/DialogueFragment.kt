@@ -30,15 +30,15 @@ class DialogueFragment : MYBaseFragment<FragmentDialogueBinding, DialogueViewMod
         QMUIStatusBarHelper.setStatusBarLightMode(activity)
 
         mViewBinding.etImportText.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // Mirrors the field after every edit, so oClickSend checks the current text.
                 mViewModel.oInputText.value = mViewBinding.etImportText.text.toString()
             }

@@ -71,7 +71,7 @@ class DialogueViewModel(
             // onCompletion stay on the main dispatcher, where setting LiveData.value is allowed.
             flow {
                 // 获取 ai 回答
-                val bodyResponseBody = mainApi.getReport(
+                val body = mainApi.getReport(
                     ChatGptReq(
                         max_tokens = null,
                         messages = listOf(Message(genReportQuestion(), "user")),
@@ -80,7 +80,7 @@ class DialogueViewModel(
                 ).byteStream()
 
                 // 从流中读取内容
-                val reader = BufferedReader(InputStreamReader(bodyResponseBody, Charsets.UTF_8))
+                val reader = BufferedReader(InputStreamReader(body, Charsets.UTF_8))
                 try {
                     // The greedy group runs from the first data:" to the last quote on the line,
                     // so data:"a"b" yields a"b.

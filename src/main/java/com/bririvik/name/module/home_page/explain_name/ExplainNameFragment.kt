@@ -29,7 +29,7 @@ import com.bririvik.name.databinding.FragmentExplainNameBinding
 import com.bririvik.name.module.base.MYBaseFragment
 import com.bririvik.name.module.home_page.load_data.LoadDataFragment
 import com.bririvik.name.util.LunarCalendar
-import com.bririvik.name.util.WuXingApp2
+import com.bririvik.name.util.WuXing
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.rainy.dialog.bindDialog
@@ -67,15 +67,15 @@ class ExplainNameFragment : MYBaseFragment<FragmentExplainNameBinding, ExplainNa
         // method.
         mViewModel.initBenameDatabase()
         mViewBinding.etName.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // This copies every edit into oName, so the validation and the prompt always use
                 // the field's current text.
                 mViewModel.oName.value = mViewBinding.etName.text.toString()
@@ -86,18 +86,18 @@ class ExplainNameFragment : MYBaseFragment<FragmentExplainNameBinding, ExplainNa
         // The list is sorted by timestamp ascending and then reversed, so index 0 is the record
         // with the largest timestamp. Only that record pre-fills the form.
         if (mViewModel.mBenameDatabase!!.benameDao().queryAllBename(false).isNotEmpty()) {
-            val getList =
+            val bename =
                 mViewModel.mBenameDatabase!!.benameDao().queryAllBename(false).sortedBy {
                     it.timestamp
                 }.asReversed()[0]
-            Log.e(TAG, "onActivityCreated: $getList")
-            mViewModel.oName.value = getList.familyName
+            Log.e(TAG, "onActivityCreated: $bename")
+            mViewModel.oName.value = bename.familyName
             // The birth time is read back from the stored birth date. The record's timestamp is
             // its creation time, not the picked birth time.
             mViewModel.oTimestamp.value =
-                SimpleDateFormat("yyyy年MM月dd日HH:mm").parse(getList.birthDate ?: "", ParsePosition(0))?.time ?: 0L
-            mViewModel.oBirthday.value = getList.birthDate
-            mViewModel.oSex.value = getList.sex
+                SimpleDateFormat("yyyy年MM月dd日HH:mm").parse(bename.birthDate ?: "", ParsePosition(0))?.time ?: 0L
+            mViewModel.oBirthday.value = bename.birthDate
+            mViewModel.oSex.value = bename.sex
         }
         mViewModel.getTokenInfo()
         val sp = SPUtils(FileConstants.GRATIS_COUNT_TXT)
@@ -115,23 +115,23 @@ class ExplainNameFragment : MYBaseFragment<FragmentExplainNameBinding, ExplainNa
     fun selectTime(view: View) {
         bottomDialog<DialogSelectTimeBinding> {
             setLayout(R.layout.dialog_select_time)
-            setAction { dialogSelecttimeBinding, dialog ->
-                dialogSelecttimeBinding.setNo.setOnClickListener {
+            setAction { dialogSelectTimeBinding, dialog ->
+                dialogSelectTimeBinding.setNo.setOnClickListener {
                     dialog?.cancel()
                 }
                 // year, month, day, hour, minute
-                dialogSelecttimeBinding.dateTimePicker.setDisplayType(
+                dialogSelectTimeBinding.dateTimePicker.setDisplayType(
                     intArrayOf(0, 1, 2, 3, 4)
                 )
-                dialogSelecttimeBinding.dateTimePicker.setTextColor(Color.parseColor("#333333"))
-                dialogSelecttimeBinding.dateTimePicker.setThemeColor(Color.parseColor("#333333"))
-                dialogSelecttimeBinding.setYes.setOnClickListener {
+                dialogSelectTimeBinding.dateTimePicker.setTextColor(Color.parseColor("#333333"))
+                dialogSelectTimeBinding.dateTimePicker.setThemeColor(Color.parseColor("#333333"))
+                dialogSelectTimeBinding.setYes.setOnClickListener {
                     mViewModel.oTimestamp.value =
-                        dialogSelecttimeBinding.dateTimePicker.millisecond
+                        dialogSelectTimeBinding.dateTimePicker.millisecond
                     // Both values come from the same picker millis, so the display string always
                     // matches the stored time. The format uses the default time zone.
                     mViewModel.oBirthday.value =
-                        SimpleDateFormat("yyyy年MM月dd日HH:mm").format(Date(dialogSelecttimeBinding.dateTimePicker.millisecond))
+                        SimpleDateFormat("yyyy年MM月dd日HH:mm").format(Date(dialogSelectTimeBinding.dateTimePicker.millisecond))
                     dialog?.cancel()
                 }
             }
@@ -141,43 +141,43 @@ class ExplainNameFragment : MYBaseFragment<FragmentExplainNameBinding, ExplainNa
     fun selectBirthSex(view: View) {
         bottomDialog<DialogSelectSexBinding> {
             setLayout(R.layout.dialog_select_sex)
-            setAction { dialogSelectsexBinding, dialog ->
-                dialogSelectsexBinding.babyBoy.setText("男")
-                dialogSelectsexBinding.babyGirl.setText("女")
+            setAction { dialogSelectSexBinding, dialog ->
+                dialogSelectSexBinding.babyBoy.setText("男")
+                dialogSelectSexBinding.babyGirl.setText("女")
                 if (mViewModel.oSex.value == "女") {
-                    dialogSelectsexBinding.babyBoy.setBackgroundColor(Color.parseColor("#F9F6ED"))
-                    dialogSelectsexBinding.babyBoy.setTextColor(Color.parseColor("#666666"))
-                    dialogSelectsexBinding.babyGirl.setBackgroundResource(R.drawable.container_solid_orange_corners5)
-                    dialogSelectsexBinding.babyGirl.setTextColor(Color.parseColor("#FFFFFF"))
-                    dialogSelectsexBinding.unselect.setBackgroundColor(Color.parseColor("#F9F6ED"))
-                    dialogSelectsexBinding.unselect.setTextColor(Color.parseColor("#666666"))
+                    dialogSelectSexBinding.babyBoy.setBackgroundColor(Color.parseColor("#F9F6ED"))
+                    dialogSelectSexBinding.babyBoy.setTextColor(Color.parseColor("#666666"))
+                    dialogSelectSexBinding.babyGirl.setBackgroundResource(R.drawable.container_solid_orange_corners5)
+                    dialogSelectSexBinding.babyGirl.setTextColor(Color.parseColor("#FFFFFF"))
+                    dialogSelectSexBinding.unselect.setBackgroundColor(Color.parseColor("#F9F6ED"))
+                    dialogSelectSexBinding.unselect.setTextColor(Color.parseColor("#666666"))
                 } else if (mViewModel.oSex.value == "不选择") {
-                    dialogSelectsexBinding.babyBoy.setBackgroundColor(Color.parseColor("#F9F6ED"))
-                    dialogSelectsexBinding.babyBoy.setTextColor(Color.parseColor("#666666"))
-                    dialogSelectsexBinding.babyGirl.setBackgroundColor(Color.parseColor("#F9F6ED"))
-                    dialogSelectsexBinding.babyGirl.setTextColor(Color.parseColor("#666666"))
-                    dialogSelectsexBinding.unselect.setBackgroundResource(R.drawable.container_solid_orange_corners5)
-                    dialogSelectsexBinding.unselect.setTextColor(Color.parseColor("#FFFFFF"))
+                    dialogSelectSexBinding.babyBoy.setBackgroundColor(Color.parseColor("#F9F6ED"))
+                    dialogSelectSexBinding.babyBoy.setTextColor(Color.parseColor("#666666"))
+                    dialogSelectSexBinding.babyGirl.setBackgroundColor(Color.parseColor("#F9F6ED"))
+                    dialogSelectSexBinding.babyGirl.setTextColor(Color.parseColor("#666666"))
+                    dialogSelectSexBinding.unselect.setBackgroundResource(R.drawable.container_solid_orange_corners5)
+                    dialogSelectSexBinding.unselect.setTextColor(Color.parseColor("#FFFFFF"))
                 } else {
-                    dialogSelectsexBinding.babyBoy.setBackgroundResource(R.drawable.container_solid_orange_corners5)
-                    dialogSelectsexBinding.babyBoy.setTextColor(Color.parseColor("#FFFFFF"))
-                    dialogSelectsexBinding.babyGirl.setBackgroundColor(Color.parseColor("#F9F6ED"))
-                    dialogSelectsexBinding.babyGirl.setTextColor(Color.parseColor("#666666"))
-                    dialogSelectsexBinding.unselect.setBackgroundColor(Color.parseColor("#F9F6ED"))
-                    dialogSelectsexBinding.unselect.setTextColor(Color.parseColor("#666666"))
+                    dialogSelectSexBinding.babyBoy.setBackgroundResource(R.drawable.container_solid_orange_corners5)
+                    dialogSelectSexBinding.babyBoy.setTextColor(Color.parseColor("#FFFFFF"))
+                    dialogSelectSexBinding.babyGirl.setBackgroundColor(Color.parseColor("#F9F6ED"))
+                    dialogSelectSexBinding.babyGirl.setTextColor(Color.parseColor("#666666"))
+                    dialogSelectSexBinding.unselect.setBackgroundColor(Color.parseColor("#F9F6ED"))
+                    dialogSelectSexBinding.unselect.setTextColor(Color.parseColor("#666666"))
                     // When the sex is neither 女 nor 不选择, for example still empty, opening this
                     // dialog already sets 男. Closing it without a choice keeps that value.
                     mViewModel.oSex.value = "男"
                 }
-                dialogSelectsexBinding.babyBoy.setOnClickListener {
+                dialogSelectSexBinding.babyBoy.setOnClickListener {
                     mViewModel.oSex.value = "男"
                     dialog?.cancel()
                 }
-                dialogSelectsexBinding.babyGirl.setOnClickListener {
+                dialogSelectSexBinding.babyGirl.setOnClickListener {
                     mViewModel.oSex.value = "女"
                     dialog?.cancel()
                 }
-                dialogSelectsexBinding.unselect.setOnClickListener {
+                dialogSelectSexBinding.unselect.setOnClickListener {
                     mViewModel.oSex.value = "不选择"
                     dialog?.cancel()
                 }
@@ -320,16 +320,16 @@ class ExplainNameFragment : MYBaseFragment<FragmentExplainNameBinding, ExplainNa
         val day = calendar.get(Calendar.DAY_OF_MONTH)
         // HOUR_OF_DAY gives 0 to 23. A 3 pm birth passes 15, not 3.
         val hour = calendar.get(Calendar.HOUR_OF_DAY)
-        val calendar2 = LunarCalendar()
-        val lunarMonth = calendar2.getLMonth(year, month, day)
+        val lunarCalendar = LunarCalendar()
+        val lunarMonth = lunarCalendar.getLMonth(year, month, day)
         // The solar month and the lunar month from LunarCalendar are both passed in, and the solar
         // date fields are passed as they are.
-        val horoscope1 = WuXingApp2().horoscope(year, lunarMonth, month, day, hour)
+        val horoscope = WuXing().horoscope(year, lunarMonth, month, day, hour)
         mViewModel.oInstruct.value =
             "你是一位博古通今的解中文名的专家，我将提供一些需要解名的信息给你，请务必结合所有要求，先仔细分析一下出生时间的生辰八字，再根据命理学和五格剖象法分析一下姓名，然后对姓名进行打分，满分100分。\n最后，按照段落标题生辰八字解析、命理学解析、五格剖象法解析、解名打分的格式，分段排序输出，段落标题加粗。\n" +
                     "解名信息：\n" +
                     "1.中文姓名： ${mViewModel.oName.value}\n" +
-                    "2.出生时间： $horoscope1\n" +
+                    "2.出生时间： $horoscope\n" +
                     "3.性别： ${mViewModel.oSex.value}\n"
         // This creation time, not the birth time, identifies the saved record and is handed to
         // LoadDataFragment.
@@ -342,7 +342,7 @@ class ExplainNameFragment : MYBaseFragment<FragmentExplainNameBinding, ExplainNa
                 sex = mViewModel.oSex.value,
                 timestamp = timestamp,
                 birthDate = mViewModel.oBirthday.value,
-                lunarTime = horoscope1,
+                lunarTime = horoscope,
                 digraph = "",
                 nameLength = 0,
                 locationStatus = "",

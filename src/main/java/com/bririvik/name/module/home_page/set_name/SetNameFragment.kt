@@ -35,7 +35,7 @@ import com.bririvik.name.databinding.FragmentSetNameBinding
 import com.bririvik.name.module.base.MYBaseFragment
 import com.bririvik.name.module.home_page.load_data.LoadDataFragment
 import com.bririvik.name.util.LunarCalendar
-import com.bririvik.name.util.WuXingApp2
+import com.bririvik.name.util.WuXing
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.rainy.dialog.bindDialog
@@ -509,10 +509,10 @@ class SetNameFragment : MYBaseFragment<FragmentSetNameBinding, SetNameViewModel>
                     val month: Int = calendar.get(Calendar.MONTH) + 1
                     val day: Int = calendar.get(Calendar.DAY_OF_MONTH)
                     val hour: Int = calendar.get(Calendar.HOUR_OF_DAY)
-                    val calendarUtil = LunarCalendar()
+                    val lunarCalendar = LunarCalendar()
                     // The horoscope takes both the lunar month and the solar month, day and hour.
-                    val lunarMonth = calendarUtil.getLMonth(year, month, day)
-                    val horoscope = WuXingApp2().horoscope(year, lunarMonth, month, day, hour)
+                    val lunarMonth = lunarCalendar.getLMonth(year, month, day)
+                    val horoscope = WuXing().horoscope(year, lunarMonth, month, day, hour)
                     // A date chosen in the picker always contains "年". An empty or cleared date
                     // gets the shorter prompt without the birth-time item or the birth-chart
                     // section.

@@ -34,20 +34,20 @@ class BenameRecordListFragment : MYBaseListFragment<BenameRecordFragmentListBind
             R.id.change_like ->{
                 // Reloads the stored row by timestamp so the toggle is written to the database
                 // copy rather than the list item; the refresh then redraws the list.
-                val oneData =
+                val bename =
                     mViewModel.mBenameDatabase!!.benameDao().findByTimestamp(t.timestamp)
-                oneData.likeStatus = oneData.likeStatus!!.not()
-                mViewModel.mBenameDatabase!!.benameDao().update(oneData)
+                bename.likeStatus = bename.likeStatus!!.not()
+                mViewModel.mBenameDatabase!!.benameDao().update(bename)
                 mViewModel.onRefresh()
 
             }
             R.id.delete ->{
                 val dao = mViewModel.mBenameDatabase!!.benameDao()
-                val oneData =
+                val bename =
                     mViewModel.mBenameDatabase!!.benameDao().findByTimestamp(t.timestamp)
                 // The row is fetched by timestamp again, so the delete acts on the stored record
                 // holding that timestamp.
-                dao.delete(oneData)
+                dao.delete(bename)
                 mViewModel.onRefresh()
             }
             else ->{

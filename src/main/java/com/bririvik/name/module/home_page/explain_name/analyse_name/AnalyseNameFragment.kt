@@ -103,12 +103,12 @@ class AnalyseNameFragment : MYBaseFragment<FragmentAnalyseNameBinding, AnalyseNa
         fun start(
             any: Any,
             timestamp: Long,
-            returned_value: String
+            returnedValue: String
         ) {
             // These keys must match what AnalyseNameViewModel reads from the bundle.
             IntentStarter.create(any)
                 .withData(IntentConstants.TIMESTAMP, timestamp)
-                .withData(IntentConstants.RETURNED_VALUE, returned_value)
+                .withData(IntentConstants.RETURNED_VALUE, returnedValue)
                 .startFragment(AnalyseNameFragment::class.java)
         }
 

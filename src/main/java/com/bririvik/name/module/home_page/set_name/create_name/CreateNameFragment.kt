@@ -39,7 +39,7 @@ class CreateNameFragment :
     MYBaseFragment<FragmentCreateNameBinding, CreateNameViewModel>(), CreateNameViewModel.ViewModelAction {
 
     /**
-     * The fragment arguments, holding "timestamp" and "returned_value" from start(), are handed to
+     * The fragment arguments, holding "timestamp" and "returnedValue" from start(), are handed to
      * the view model.
      */
     override val mViewModel: CreateNameViewModel by viewModel { parametersOf(arguments) }
@@ -403,9 +403,9 @@ class CreateNameFragment :
         /**
          * These two keys make up the arguments bundle given to the view model.
          */
-        fun start(any: Any, timestamp: Long, returned_value: String) {
+        fun start(any: Any, timestamp: Long, returnedValue: String) {
             IntentStarter.create(any).withData(IntentConstants.TIMESTAMP, timestamp)
-                .withData(IntentConstants.RETURNED_VALUE, returned_value)
+                .withData(IntentConstants.RETURNED_VALUE, returnedValue)
                 .startFragment(CreateNameFragment::class.java)
         }
     }

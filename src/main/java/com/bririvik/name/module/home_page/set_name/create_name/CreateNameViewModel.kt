@@ -121,10 +121,10 @@ class CreateNameViewModel(app: Application, private val mainApi: MainApi, bundle
             val map: Map<String, String> = mMoshi.adapter<Map<String, String>>(type).fromJson("{\"test\":\"1650747981734965250\", \"xiaomi\":\"1651478015923720193\", \"oppo\":\"1651477767176441858\", \"vivo\":\"1651102502835232769\", \"huawei\":\"1651477982549757953\", \"baidu\":\"1584721832446087170\", \"qq\":\"1651477726546219010\"}")!!
             // The channel from getUmengChannel must be one of the keys in the map above, because a
             // missing key makes the !! throw.
-            val result = map[AhzyLib.getUmengChannel(app)]!!
+            val goodIds = map[AhzyLib.getUmengChannel(app)]!!
 
             var selectGood: GoodInfoWrap? = null
-            val goodList = AhzyLib.getTokenGoodList(result, true).map {
+            val goodList = AhzyLib.getTokenGoodList(goodIds, true).map {
                 val goodInfoWrap = GoodInfoWrap(it)
 
                 // If several goods have selectedSwitch set, each is marked selected but only the

@@ -7,7 +7,7 @@ package com.bririvik.name.util
  * Day pillar: days counted from 2000-01-01 (戊午); 23:00 already belongs to the next day.
  * Hour pillar: 23:00-00:59 is 子, then one branch per two hours, stem from the day stem (五鼠遁).
  */
-class WuXingApp2 {
+class WuXing {
 
     fun horoscope(year: Int, lunarMonth: Int, month: Int, day: Int, hour: Int): String {
         val y = if (month <= 2 && lunarMonth >= 11) year - 1 else year
